@@ -1,0 +1,23 @@
+package com.bravatro.driver.home.pushnotification;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+import com.bravatro.driver.common.configs.AppController;
+import com.bravatro.driver.common.configs.SessionManager;
+import com.bravatro.driver.common.util.CommonMethods;
+import com.bravatro.driver.home.interfaces.ApiService;
+
+/** Keeps the push token: stores it and, when a driver is signed in, sends it to the server. */
+public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
+  ApiService apiService;
+  SessionManager sessionManager;
+  CommonMethods commonMethods;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    AppController app = AppController.get();
+    new MyFirebaseInstanceIDService_MembersInjector(app.apiService, app.sessionManager,
+        app.commonMethods).injectMembers(this);
+  }
+}

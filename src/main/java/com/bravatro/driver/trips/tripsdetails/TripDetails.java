@@ -1,0 +1,50 @@
+package com.bravatro.driver.trips.tripsdetails;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravatro.driver.R;
+
+public class TripDetails extends Activity {
+  TextView trip_amount;
+  TextView trip_km;
+  TextView trip_duration;
+  TextView drop_address;
+  TextView pickup_address;
+  TextView seatcount;
+  TextView trip_date;
+  ImageView route_image;
+  RecyclerView recyclerView;
+  RelativeLayout staticmapview;
+  Button btnrate;
+  TextView carname;
+  TextView tripstatus;
+  TextView tvTripid;
+  private TripDetails_ViewBinding binding;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_trip_details);
+    binding = new TripDetails_ViewBinding(this, getWindow().getDecorView());
+  }
+
+  @Override
+  protected void onDestroy() {
+    binding.unbind();
+    super.onDestroy();
+  }
+
+  void rate() {
+  }
+
+  void backPressed() {
+    finish();
+  }
+}

@@ -1,0 +1,13 @@
+// A small stand-in for com.hadiidbouk:ChartProgressBar (BarData), which no reachable registry serves with its dependencies.
+package com.hadiidbouk.charts;
+
+public class BarData {
+    private final String barTitle, pinText;
+    private final float barValue;
+    public BarData(String barTitle, float barValue, String pinText) {
+        this.barTitle = barTitle; this.barValue = barValue; this.pinText = pinText;
+    }
+    public String getBarTitle() { return barTitle; }
+    public float getBarValue() { return barValue; }
+    public String getPinText() { return pinText; }
+}
