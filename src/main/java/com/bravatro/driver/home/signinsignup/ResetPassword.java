@@ -1,6 +1,7 @@
 package com.bravatro.driver.home.signinsignup;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,8 +10,11 @@ import android.widget.ProgressBar;
 import androidx.cardview.widget.CardView;
 
 import com.bravatro.driver.R;
+import com.bravatro.driver.common.configs.AppController;
+import com.bravatro.driver.home.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
+/** Sets a new password for the number verified by the code (extras "country_code", "mobile_number"). */
 public class ResetPassword extends Activity {
   CardView next;
   EditText input_password;
@@ -35,6 +39,13 @@ public class ResetPassword extends Activity {
   }
 
   void forgetPassword() {
+    String pw = input_password.getText().toString();
+    if (SigninActivity.invalid(input_layout_password, pw.length() < 6, getString(R.string.short_password))
+        | SigninActivity.invalid(input_layout_confirmpassword, !pw.equals(input_confirmpassword.getText().toString()), getString(R.string.password_mismatch))) return;
+    Intent i = getIntent();
+    String cc = i.getStringExtra("country_code"), phone = i.getStringExtra("mobile_number");
+    AppController.get().commonMethods.get().call(this, AppController.get().apiService.get().resetPassword(cc, phone, pw),
+        json -> SigninActivity.signedIn(this, json, cc, phone, MainActivity.class));
   }
 
   void backPressed() {
