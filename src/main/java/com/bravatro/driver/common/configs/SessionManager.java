@@ -80,4 +80,13 @@ public class SessionManager {
     prefs.edit().remove("token").remove("phone").remove("country_code").remove("currency_code")
         .remove("currency_symbol").apply();
   }
+
+  /** The method chosen to pay the admin: Card, PayPal or Braintree. */
+  public String getPaymentMethod() {
+    return get("payment_method", "");
+  }
+
+  public void setPaymentMethod(String method) {
+    put("payment_method", method);
+  }
 }
