@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.bravatro.driver.R;
+import com.bravatro.driver.common.configs.AppController;
 import com.bravatro.driver.common.configs.SessionManager;
+import com.bravatro.driver.home.interfaces.ApiService;
+import com.bravatro.driver.home.signinsignup.SigninSignupHomeActivity;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -90,5 +96,46 @@ public class CommonMethods {
     Configuration config = res.getConfiguration();
     config.setLocale(locale);
     res.updateConfiguration(config, res.getDisplayMetrics());
+  }
+
+  /** The stored currency as shown to the driver, e.g. "EUR €". */
+  public String currencyText() {
+    return sessionManager.getCurrencyCode() + " " + sessionManager.getCurrencySymbol();
+  }
+
+  /** Lets the driver choose the currency from currency_list; update_currency, stored and shown in the view. */
+  public void chooseCurrency(Activity activity, TextView shown) {
+    ApiService api = AppController.get().apiService.get();
+    String token = sessionManager.getAccessToken();
+    call(activity, api.currencyList(token), json -> {
+      JsonArray list = json.getAsJsonArray("currencies");
+      String[] items = new String[list.size()];
+      for (int i = 0; i < items.length; i++) {
+        JsonObject c = list.get(i).getAsJsonObject();
+        items[i] = c.get("code").getAsString() + " " + c.get("symbol").getAsString();
+      }
+      new AlertDialog.Builder(activity).setTitle(R.string.home_currency).setItems(items, (dialog, which) ->
+          call(activity, api.updateCurrency(token, items[which].split(" ")[0]), answer -> {
+            sessionManager.setCurrencyCode(answer.get("currency_code").getAsString());
+            sessionManager.setCurrencySymbol(answer.get("currency_symbol").getAsString());
+            shown.setText(currencyText());
+          })).show();
+    });
+  }
+
+  /**
+   * After the driver confirms: logout (or delete_account), the session is forgotten and the
+   * sign-in choice opens in a new task.
+   */
+  public void signOut(Activity activity, boolean deleteAccount) {
+    ApiService api = AppController.get().apiService.get();
+    String token = sessionManager.getAccessToken();
+    AppController.get().customDialog.get().show(activity,
+        activity.getString(deleteAccount ? R.string.home_delete_account_confirm : R.string.home_logout_confirm),
+        () -> call(activity, deleteAccount ? api.deleteAccount(token) : api.logout(token), json -> {
+          sessionManager.clearAll();
+          activity.startActivity(new Intent(activity, SigninSignupHomeActivity.class)
+              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }));
   }
 }
