@@ -1,6 +1,7 @@
 package com.bravatro.driver.home.fragments;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +12,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.bravatro.driver.R;
 import com.bravatro.driver.common.configs.SessionManager;
 import com.bravatro.driver.common.util.CommonMethods;
 import com.bravatro.driver.home.interfaces.ApiService;
 import com.bravatro.driver.common.configs.AppController;
 import com.bravatro.driver.common.helper.CustomDialog;
+import com.bravatro.driver.home.fragments.Referral.ShowReferralOptionsActivity;
+import com.bravatro.driver.home.fragments.payment.PayToAdminActivity;
+import com.bravatro.driver.home.fragments.payment.PaymentPage;
+import com.bravatro.driver.home.payouts.BankDetailsActivity;
+import com.bravatro.driver.home.profile.DriverProfile;
+import com.bravatro.driver.home.profile.VehiclInformation;
 
 public class AccountFragment extends Fragment {
   RelativeLayout imglatout1;
@@ -58,6 +66,8 @@ public class AccountFragment extends Fragment {
     new AccountFragment_MembersInjector(app.commonMethods, app.apiService, app.sessionManager, app.gson, app.customDialog).injectMembers(this);
     View view = inflater.inflate(R.layout.fragment_account, container, false);
     binding = new AccountFragment_ViewBinding(this, view);
+    language.setText(sessionManager.getLanguage());
+    commonMethods.call(getActivity(), apiService.profile(sessionManager.getAccessToken()), this::fill);
     return view;
   }
 
@@ -67,30 +77,56 @@ public class AccountFragment extends Fragment {
     super.onDestroyView();
   }
 
+  private void fill(JsonObject json) {
+    if (getView() == null) return;
+    profilename.setText((json.get("first_name").getAsString() + " " + json.get("last_name").getAsString()).trim());
+    JsonObject vehicle = json.getAsJsonObject("vehicle");
+    if (vehicle != null) {
+      carname.setText(vehicle.get("vehicle_name").getAsString());
+      carno.setText(vehicle.get("vehicle_number").getAsString());
+    }
+    sessionManager.setCurrencyCode(json.get("currency_code").getAsString());
+    sessionManager.setCurrencySymbol(json.get("currency_symbol").getAsString());
+    currency_code.setText(commonMethods.currencyText());
+  }
+
+  private void open(Class<?> screen) {
+    startActivity(new Intent(getActivity(), screen));
+  }
+
   void profile() {
+    open(DriverProfile.class);
   }
 
   void bankDetails() {
+    open(BankDetailsActivity.class);
   }
 
   void vehicleProfile() {
+    open(VehiclInformation.class);
   }
 
   void logoutpopup() {
+    commonMethods.signOut(getActivity(), false);
   }
 
   void payout() {
+    open(PaymentPage.class);
   }
 
   void payto() {
+    open(PayToAdminActivity.class);
   }
 
   void currency() {
+    commonMethods.chooseCurrency(getActivity(), currency_code);
   }
 
   void referral() {
+    open(ShowReferralOptionsActivity.class);
   }
 
   void language() {
+    commonMethods.chooseLanguage(getActivity(), language::setText);
   }
 }
