@@ -1,31 +1,18 @@
 package com.bravatro.driver.home.managevehicles;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravatro.driver.R;
 
-public class ManageVehicleDocumentFragment extends Fragment {
-  RecyclerView rvDocs;
-  TextView tvNoDocument;
-  private ManageVehicleDocumentFragment_ViewBinding binding;
-
+/** A vehicle's documents (argument "vehicle_id"), listed as the driver's are. */
+public class ManageVehicleDocumentFragment extends ManageDriverDocumentFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_manage_vehicle_document, container, false);
     binding = new ManageVehicleDocumentFragment_ViewBinding(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    binding.unbind();
-    super.onDestroyView();
+    return load(view);
   }
 }

@@ -1,42 +1,21 @@
 package com.bravatro.driver.home.managevehicles;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bravatro.driver.R;
 
-public class ViewVehicleDocumentFragment extends Fragment {
-  RelativeLayout rltExpiryDate;
-  TextView tvExpiryDate;
-  ImageView ivImage;
+/** Uploads a vehicle document as the driver's are uploaded. */
+public class ViewVehicleDocumentFragment extends ViewDriverDocumentFragment {
   RelativeLayout rltNext;
-  private ViewVehicleDocumentFragment_ViewBinding binding;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_view_vehicle_document, container, false);
     binding = new ViewVehicleDocumentFragment_ViewBinding(this, view);
     return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    binding.unbind();
-    super.onDestroyView();
-  }
-
-  void OnExpiryDate() {
-  }
-
-  void uploadImage() {
-  }
-
-  void OnNext() {
   }
 }
