@@ -1,13 +1,14 @@
 package com.bravatro.driver.trips;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.bravatro.driver.R;
 
-public class CancelYourTripActivity extends Activity {
+/** Cancels the trip with a reason and a comment. */
+public class CancelYourTripActivity extends TripScreen {
   Spinner spinner;
   EditText cancel_reason;
   private CancelYourTripActivity_ViewBinding binding;
@@ -17,6 +18,7 @@ public class CancelYourTripActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cancel_your_trip);
     binding = new CancelYourTripActivity_ViewBinding(this, getWindow().getDecorView());
+    spinner.setAdapter(ArrayAdapter.createFromResource(this, R.array.trip_cancel_reasons, android.R.layout.simple_spinner_item));
   }
 
   @Override
@@ -30,5 +32,9 @@ public class CancelYourTripActivity extends Activity {
   }
 
   void onClickReserv() {
+    send(apiService.cancelTrip(token(), tripId, spinner.getSelectedItem().toString(), cancel_reason.getText().toString()), a -> {
+      commonMethods.showMessage(this, s(a, "status_message"));
+      home();
+    });
   }
 }

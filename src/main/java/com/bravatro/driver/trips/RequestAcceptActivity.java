@@ -1,7 +1,9 @@
 package com.bravatro.driver.trips;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -11,8 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravatro.driver.R;
 import com.bravatro.driver.trips.proswipebutton.ProSwipeButton;
+import com.bravatro.driver.trips.rating.Riderrating;
+import com.google.gson.JsonObject;
 
-public class RequestAcceptActivity extends Activity {
+import java.util.Arrays;
+
+/** The accepted trip: its rider and next address, swiped through Arrived, Begin trip and End trip. */
+public class RequestAcceptActivity extends TripScreen {
+  static final String[] STATUSES = {"Scheduled", "Arrived", "Begun"};
+  static final String[] STEPS = {"arrived", "begin", "end"};
   ImageView ivSwipeUp;
   TextView pickup_address;
   TextView ridername;
@@ -33,6 +42,31 @@ public class RequestAcceptActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_request_accept);
     binding = new RequestAcceptActivity_ViewBinding(this, getWindow().getDecorView());
+    loadTrip(this::show);
+    tripastatusbutton.setOnSwipeListener(() -> send(apiService.tripStatus(token(), tripId, STEPS[step()]), t -> {
+      if (!"Completed".equals(s(t, "status"))) {
+        show(trip = t);
+        return;
+      }
+      open(Riderrating.class);
+      finish();
+    }));
+  }
+
+  int step() {
+    return Arrays.asList(STATUSES).indexOf(s(trip, "status"));
+  }
+
+  String nextAddress() {
+    return s(trip, step() == 2 ? "drop_address" : "pickup_address");
+  }
+
+  void show(JsonObject t) {
+    ridername.setText(s(t, "rider_name"));
+    pickup_address.setText(nextAddress());
+    tvEta.setText(getString(R.string.trip_minutes_away, s(t, "minutes_away")));
+    cashtrip_lay.setVisibility("Cash".equals(s(t, "payment_method")) ? View.VISIBLE : View.GONE);
+    tripastatusbutton.setText(getResources().getStringArray(R.array.trip_steps)[step()]);
   }
 
   @Override
@@ -42,12 +76,15 @@ public class RequestAcceptActivity extends Activity {
   }
 
   void onclickUser() {
+    open(RiderContactActivity.class);
   }
 
   void onclickNavigation() {
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + Uri.encode(nextAddress()))));
   }
 
   void startChating() {
+    contact(Intent.ACTION_SENDTO, "smsto");
   }
 
   void back() {
@@ -55,5 +92,6 @@ public class RequestAcceptActivity extends Activity {
   }
 
   void onclickProfile() {
+    open(RiderProfilePage.class);
   }
 }

@@ -1,13 +1,14 @@
 package com.bravatro.driver.trips;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bravatro.driver.R;
 
-public class RiderContactActivity extends Activity {
+/** The rider's name and number: call or text them. */
+public class RiderContactActivity extends TripScreen {
   TextView mobilenumbertext;
   TextView ridername;
   LinearLayout llMessage;
@@ -18,6 +19,10 @@ public class RiderContactActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_rider_contact);
     binding = new RiderContactActivity_ViewBinding(this, getWindow().getDecorView());
+    loadTrip(t -> {
+      ridername.setText(s(t, "rider_name"));
+      mobilenumbertext.setText(s(t, "rider_phone"));
+    });
   }
 
   @Override
@@ -27,6 +32,7 @@ public class RiderContactActivity extends Activity {
   }
 
   void startChatActivity() {
+    contact(Intent.ACTION_SENDTO, "smsto");
   }
 
   void onBack() {
@@ -34,5 +40,6 @@ public class RiderContactActivity extends Activity {
   }
 
   void call() {
+    contact(Intent.ACTION_DIAL, "tel");
   }
 }

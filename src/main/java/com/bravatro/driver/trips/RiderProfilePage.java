@@ -1,14 +1,16 @@
 package com.bravatro.driver.trips;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bravatro.driver.R;
 
-public class RiderProfilePage extends Activity {
+/** The rider and the trip's addresses; the trip can be cancelled until it begins. */
+public class RiderProfilePage extends TripScreen {
   ImageView profileimage;
   ImageView riderAcceptedCartypeImage;
   RelativeLayout cancel_lay;
@@ -26,6 +28,16 @@ public class RiderProfilePage extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_rider_profile_page);
     binding = new RiderProfilePage_ViewBinding(this, getWindow().getDecorView());
+    cancel_lay.setOnClickListener(v -> open(CancelYourTripActivity.class));
+    loadTrip(t -> {
+      ridername.setText(s(t, "rider_name"));
+      ratingtext.setText(s(t, "rider_rating"));
+      adresstext.setText(s(t, "pickup_address"));
+      droplocation.setText(s(t, "drop_address"));
+      cartype.setText(s(t, "car_type"));
+      boolean open = "Scheduled".equals(s(t, "status")) || "Arrived".equals(s(t, "status"));
+      cancel_lay.setVisibility(open ? View.VISIBLE : View.GONE);
+    });
   }
 
   @Override
@@ -39,5 +51,6 @@ public class RiderProfilePage extends Activity {
   }
 
   void callThisNo() {
+    contact(Intent.ACTION_DIAL, "tel");
   }
 }
