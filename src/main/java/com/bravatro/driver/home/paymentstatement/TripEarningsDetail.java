@@ -1,6 +1,5 @@
 package com.bravatro.driver.home.paymentstatement;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravatro.driver.R;
+import com.bravatro.driver.trips.TripScreen;
+import com.bravatro.driver.trips.rating.Riderrating;
+import com.bravatro.driver.trips.tripsdetails.TripDetails;
 
-public class TripEarningsDetail extends Activity {
+/** A trip of the daily statement, shown as TripDetails shows it. */
+public class TripEarningsDetail extends TripScreen {
   TextView trip_amount;
   TextView trip_km;
   TextView trip_duration;
@@ -41,7 +44,15 @@ public class TripEarningsDetail extends Activity {
     super.onDestroy();
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    loadTrip(t -> TripDetails.fill(t, recyclerView, btnrate, trip_amount, trip_km, trip_duration, pickup_address, drop_address,
+        seatcount, trip_date, carname, tripstatus, tvTripid));
+  }
+
   void rate() {
+    open(Riderrating.class);
   }
 
   void backPressed() {

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bravatro.driver.R;
 
+/** The driver's completed trips; a tap shows one. */
 public class CompletedTripsFragments extends Fragment {
   TextView emptylist;
   RecyclerView recyclerView;
@@ -22,6 +23,7 @@ public class CompletedTripsFragments extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_completed_trips, container, false);
     binding = new CompletedTripsFragments_ViewBinding(this, view);
+    PendingTripsFragment.list(getActivity(), "completed", emptylist, recyclerView, swipeToRefresh, TripDetails.class);
     return view;
   }
 
