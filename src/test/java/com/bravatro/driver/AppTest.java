@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.bravatro.driver.common.configs.AppController;
 import com.bravatro.driver.common.configs.SessionManager;
@@ -15,6 +17,8 @@ import com.bravatro.driver.home.interfaces.ApiService;
 
 import driverserver.DriverServer;
 
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -129,5 +133,23 @@ public abstract class AppTest {
         RequestBody.create(text, "2099-01-01"), MultipartBody.Part.createFormData("image", "l.png",
             RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))));
     return token;
+  }
+
+  protected String request(String pay) throws Exception {
+    return new Gson().fromJson(new InputStreamReader(new URL("http://localhost:8089/api/rider/request?pickup_address=Main+St"
+        + "&drop_address=Park+Ave&distance=10&minutes=20&rider_phone=5550100&payment_method=" + pay + "&mobile_number="
+        + session.getPhoneNumber()).openStream()), JsonObject.class).get("request_id").getAsString();
+  }
+
+  protected Intent trip(String pay, String... steps) throws Exception {
+    String id = call(api.acceptRequest(session.getAccessToken(), request(pay))).get("trip_id").getAsString();
+    for (String step : steps) call(api.tripStatus(session.getAccessToken(), id, step));
+    return new Intent().putExtra("trip_id", id);
+  }
+
+  protected static String text(View... views) {
+    String s = "";
+    for (View v : views) s += " " + ((TextView) v).getText();
+    return s.trim();
   }
 }
