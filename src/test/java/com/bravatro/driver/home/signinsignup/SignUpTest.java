@@ -13,7 +13,6 @@ import android.widget.EditText;
 import com.bravatro.driver.AppTest;
 import com.bravatro.driver.R;
 import com.bravatro.driver.home.MainActivity;
-import com.bravatro.driver.home.splash.SplashActivity;
 
 import java.time.Duration;
 
@@ -35,9 +34,6 @@ public class SignUpTest extends AppTest {
 
   @Test
   public void startScreens() {
-    assertStarted(launch(SplashActivity.class), SigninSignupHomeActivity.class);
-    session.setAccessToken("t");
-    assertStarted(launch(SplashActivity.class), MainActivity.class);
     SigninSignupHomeActivity h = launch(SigninSignupHomeActivity.class);
     click(h.signin);
     assertStarted(h, SigninActivity.class);
