@@ -1,12 +1,16 @@
 package com.bravatro.driver.home.fragments;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bravatro.driver.R;
+import com.bravatro.driver.common.configs.AppController;
+import com.bravatro.driver.trips.rating.RiderFeedBack;
 
+/** The riders' ratings of the driver: trip counts and the average. */
 public class RatingActivity extends Activity {
   RelativeLayout feedbackhistorylayout;
   RelativeLayout rating_lay;
@@ -24,6 +28,13 @@ public class RatingActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_rating);
     binding = new RatingActivity_ViewBinding(this, getWindow().getDecorView());
+    AppController app = AppController.get();
+    app.commonMethods.get().call(this, app.apiService.get().rating(app.sessionManager.get().getAccessToken()), json -> {
+      lifetime.setText(json.get("total_trips").getAsString());
+      ratingtrips.setText(json.get("rated_trips").getAsString());
+      fivestar.setText(json.get("five_star_trips").getAsString());
+      textView2.setText(json.get("average_rating").getAsString());
+    });
   }
 
   @Override
@@ -33,6 +44,7 @@ public class RatingActivity extends Activity {
   }
 
   void feedbackHistoryLayout() {
+    startActivity(new Intent(this, RiderFeedBack.class));
   }
 
   void onBack() {

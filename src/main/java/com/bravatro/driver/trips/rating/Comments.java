@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravatro.driver.R;
 
+/** The riders' comments on the driver's trips. */
 public class Comments extends Activity {
   RecyclerView recyclerView;
   TextView Def_rating_text;
@@ -18,6 +19,7 @@ public class Comments extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_comments);
     binding = new Comments_ViewBinding(this, getWindow().getDecorView());
+    RiderFeedBack.show(this, recyclerView, Def_rating_text, true, item -> item.get("comment").getAsString());
   }
 
   @Override
