@@ -135,14 +135,20 @@ public abstract class AppTest {
     return token;
   }
 
-  protected String request(String pay) throws Exception {
+  /** The rider part asks the signed-in driver for a 20-minute trip of km kilometres. */
+  protected String request(String pay, int km) throws Exception {
     return new Gson().fromJson(new InputStreamReader(new URL("http://localhost:8089/api/rider/request?pickup_address=Main+St"
-        + "&drop_address=Park+Ave&distance=10&minutes=20&rider_phone=5550100&payment_method=" + pay + "&mobile_number="
+        + "&drop_address=Park+Ave&distance=" + km + "&minutes=20&rider_phone=5550100&payment_method=" + pay + "&mobile_number="
         + session.getPhoneNumber()).openStream()), JsonObject.class).get("request_id").getAsString();
   }
 
   protected Intent trip(String pay, String... steps) throws Exception {
-    String id = call(api.acceptRequest(session.getAccessToken(), request(pay))).get("trip_id").getAsString();
+    return trip(pay, 10, steps);
+  }
+
+  /** Accepts a request and takes the trip through the given steps; the intent carries its id. */
+  protected Intent trip(String pay, int km, String... steps) throws Exception {
+    String id = call(api.acceptRequest(session.getAccessToken(), request(pay, km))).get("trip_id").getAsString();
     for (String step : steps) call(api.tripStatus(session.getAccessToken(), id, step));
     return new Intent().putExtra("trip_id", id);
   }

@@ -25,7 +25,7 @@ public class TripsTest extends AppTest {
   @Test
   public void requestAcceptedOnce() throws Exception {
     activeDriver("5556010001");
-    String r = request("Cash");
+    String r = request("Cash", 10);
     RequestReceiveActivity a = receive(r);
     assertEquals("5 min away", text(a.req_min));
     click(a.map_snap);
@@ -34,7 +34,7 @@ public class TripsTest extends AppTest {
     assertEquals("This request has already been accepted", toast());
     click(a.tvDecline);
     assertTrue(a.isFinishing());
-    a = receive(request("Cash"));
+    a = receive(request("Cash", 10));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("14", text(a.tvcountdowntimer));
     server.clock = Clock.offset(Clock.systemUTC(), Duration.ofSeconds(16));

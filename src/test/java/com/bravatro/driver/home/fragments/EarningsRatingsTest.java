@@ -25,12 +25,9 @@ import org.junit.Test;
 
 public class EarningsRatingsTest extends AppTest {
   /** Ends a trip (earning 14.85) at 2024-03-`at`. */
-  private void trip(String at, String rate) throws Exception {
+  private void tripAt(String at, String rate) throws Exception {
     server.clock = Clock.fixed(Instant.parse("2024-03-" + at + ":00Z"), ZoneOffset.UTC);
-    String t = session.getAccessToken(), id = rider("request?distance=10&minutes=20&pickup_address=A&drop_address=B"
-        + "&mobile_number=" + session.getPhoneNumber()).replaceAll(".*\"request_id\":\"(\\d+).*", "$1");
-    var trip = call(api.acceptRequest(t, id)).get("trip_id").getAsString();
-    for (String s : "arrived begin end".split(" ")) call(api.tripStatus(t, trip, s));
+    String trip = trip("Cash", "arrived", "begin", "end").getStringExtra("trip_id");
     if (rate != null) rider("rate?trip_id=" + trip + rate);
   }
 
@@ -50,10 +47,10 @@ public class EarningsRatingsTest extends AppTest {
 
   private void week() throws Exception {
     activeDriver("5557010001");
-    trip("03T23:30", null);
-    trip("04T00:10", "&rating=5&comment=Great");
-    trip("04T09:00", "&rating=4");
-    trip("06T12:00", null);
+    tripAt("03T23:30", null);
+    tripAt("04T00:10", "&rating=5&comment=Great");
+    tripAt("04T09:00", "&rating=4");
+    tripAt("06T12:00", null);
   }
 
   @Test
@@ -111,7 +108,7 @@ public class EarningsRatingsTest extends AppTest {
     var friend = activeDriver("5557010004");
     for (int i = 1; i < 6; i++) {
       session.setAccessToken(friend);
-      trip("04T09:00", null);
+      tripAt("04T09:00", null);
       session.setAccessToken(token);
       var b = launch(ShowReferralOptionsActivity.class);
       var want = (i < 5 ? "$0.00 $10.00 0 8" : "$10.00 $0.00 8 0") + " 9 referrals left";

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bravatro.driver.AppTest;
 import com.bravatro.driver.R;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -23,14 +18,9 @@ import org.junit.Test;
 
 public class StatementsTest extends AppTest {
   /** A completed 20-minute trip ended at the given time. */
-  private String trip(String token, String phone, String pay, String at, int km) throws Exception {
+  private String trip(String pay, String at, int km) throws Exception {
     server.clock = Clock.fixed(Instant.parse(at + ":00Z"), ZoneOffset.UTC);
-    HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:8089/api/rider/request?pickup_address=A&drop_address=B"
-        + "&minutes=20&mobile_number=" + phone + "&payment_method=" + pay + "&distance=" + km).openConnection();
-    String req = JsonParser.parseReader(new InputStreamReader(c.getInputStream())).getAsJsonObject().get("request_id").getAsString();
-    String id = call(api.acceptRequest(token, req)).get("trip_id").getAsString();
-    for (String s : new String[] {"arrived", "begin", "end"}) call(api.tripStatus(token, id, s));
-    return id;
+    return trip(pay, km, "arrived", "begin", "end").getStringExtra("trip_id");
   }
 
   private void back(Activity a) {
@@ -38,17 +28,13 @@ public class StatementsTest extends AppTest {
     assertTrue(a.isFinishing());
   }
 
-  private static String text(View v) {
-    return ((TextView) v).getText().toString();
-  }
-
   @Test
   public void weeksListedNewestFirst() throws Exception {
     String p = "5550801001", token = activeDriver(p);
     PaymentStatementActivity empty = launch(PaymentStatementActivity.class);
     await(() -> empty.tvlistempty.getVisibility() == View.VISIBLE);
-    trip(token, p, "Cash", "2024-03-06T10:00", 10);
-    trip(token, p, "Card", "2024-03-11T10:00", 5);
+    trip("Cash", "2024-03-06T10:00", 10);
+    trip("Card", "2024-03-11T10:00", 5);
     PaymentStatementActivity a = launch(PaymentStatementActivity.class);
     await(() -> a.rcView.getChildCount() == 2);
     assertEquals("2024-03-04 – 2024-03-10 · $14.85 · 1 trips", text(a.rcView.getChildAt(1)));
@@ -60,10 +46,10 @@ public class StatementsTest extends AppTest {
   @Test
   public void weekSumsSplitCashAndCard() throws Exception {
     String p = "5550801002", token = activeDriver(p);
-    trip(token, p, "Cash", "2024-03-06T10:00", 10);
-    trip(token, p, "Card", "2024-03-07T10:00", 5);
-    trip(token, p, "Cash", "2024-03-03T23:00", 10);
-    trip(token, p, "Card", "2024-03-11T00:30", 5);
+    trip("Cash", "2024-03-06T10:00", 10);
+    trip("Card", "2024-03-07T10:00", 5);
+    trip("Cash", "2024-03-03T23:00", 10);
+    trip("Card", "2024-03-11T00:30", 5);
     PayStatementDetails a = launch(PayStatementDetails.class, new Intent().putExtra("week_start", "2024-03-06"));
     await(() -> a.rvWeeklyStamt.getChildCount() == 7);
     assertEquals("2024-03-04 – 2024-03-10", text(a.tvWeekDate));
@@ -88,14 +74,14 @@ public class StatementsTest extends AppTest {
   @Test
   public void dayListsItsTripsAndOpensOne() throws Exception {
     String p = "5550801003", token = activeDriver(p);
-    trip(token, p, "Cash", "2024-03-06T09:15", 10);
-    String card = trip(token, p, "Card", "2024-03-06T18:40", 5);
-    trip(token, p, "Card", "2024-03-07T10:00", 5);
+    trip("Cash", "2024-03-06T09:15", 10);
+    String card = trip("Card", "2024-03-06T18:40", 5);
+    trip("Card", "2024-03-07T10:00", 5);
     DailyEarningDetails a = launch(DailyEarningDetails.class, new Intent().putExtra("date", "2024-03-06"));
     await(() -> a.rvDailyStamt.getChildCount() == 2);
     assertEquals("Wed 2024-03-06", text(a.tvDay));
     assertEquals("$25.20", text(a.tvDailyAmt));
-    assertEquals("09:15 · A → B · Cash $16.50 · earning $14.85", text(a.rvDailyStamt.getChildAt(0)));
+    assertEquals("09:15 · Main St → Park Ave · Cash $16.50 · earning $14.85", text(a.rvDailyStamt.getChildAt(0)));
     click(a.rvDailyStamt.getChildAt(1));
     Intent t = started(a);
     assertEquals(TripEarningsDetail.class.getName(), t.getComponent().getClassName());

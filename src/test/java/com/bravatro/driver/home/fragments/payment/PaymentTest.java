@@ -10,10 +10,7 @@ import android.widget.*;
 import com.bravatro.driver.AppTest;
 import com.bravatro.driver.R;
 import com.bravatro.driver.home.payouts.*;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.net.URL;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -22,12 +19,7 @@ public class PaymentTest extends AppTest {
   /** An Active driver after a Cash trip (10 km, 20 min): owes 1.65. */
   private String owingDriver(String phone) throws Exception {
     String token = activeDriver(phone);
-    URL url = new URL("http://localhost:8089/api/rider/request?pickup_address=A&drop_address=B"
-        + "&distance=10&minutes=20&mobile_number=" + phone);
-    String id = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject()
-        .get("request_id").getAsString();
-    String trip = call(api.acceptRequest(token, id)).get("trip_id").getAsString();
-    for (String s : new String[] {"arrived", "begin", "end"}) call(api.tripStatus(token, trip, s));
+    trip("Cash", "arrived", "begin", "end");
     return token;
   }
 
