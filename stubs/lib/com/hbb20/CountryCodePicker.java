@@ -12,12 +12,8 @@ import java.util.Locale;
 
 /** Shows the selected country's "+code"; a click opens a chooser of the Locale countries with libphonenumber codes. */
 public class CountryCodePicker extends TextView {
-    public interface OnCountryChangeListener { void onCountrySelected(); }
-
     private static List<String> countries;
-    private final String defaultIso;
     private String iso;
-    private OnCountryChangeListener listener;
 
     public CountryCodePicker(Context c) { this(c, null); }
     public CountryCodePicker(Context c, AttributeSet a) {
@@ -26,7 +22,7 @@ public class CountryCodePicker extends TextView {
         for (int i = 0, n = a == null ? 0 : a.getAttributeCount(); i < n; i++)
             if ("ccp_defaultNameCode".equals(a.getAttributeName(i))) d = valid(a.getAttributeValue(i));
         if (d == null) d = valid(Locale.getDefault().getCountry());
-        defaultIso = iso = d == null ? "US" : d;
+        iso = d == null ? "US" : d;
         setOnClickListener(v -> launchCountrySelectionDialog());
         setText(getSelectedCountryCodeWithPlus());
     }
@@ -49,17 +45,11 @@ public class CountryCodePicker extends TextView {
         if (newIso == null) return;
         iso = newIso;
         setText(getSelectedCountryCodeWithPlus());
-        if (listener != null) listener.onCountrySelected();
     }
 
     public String getSelectedCountryCode() { return String.valueOf(code(iso)); }
     public String getSelectedCountryCodeWithPlus() { return "+" + code(iso); }
-    public String getSelectedCountryNameCode() { return iso; }
-    public String getSelectedCountryName() { return name(iso); }
-    public String getDefaultCountryCode() { return String.valueOf(code(defaultIso)); }
     public void setCountryForPhoneCode(int code) { select(valid(PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(code))); }
-    public void setCountryForNameCode(String nameCode) { select(valid(nameCode)); }
-    public void setOnCountryChangeListener(OnCountryChangeListener l) { listener = l; }
 
     public void launchCountrySelectionDialog() {
         List<String> l = countries();

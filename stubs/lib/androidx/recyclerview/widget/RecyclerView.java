@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 /** Creates and binds one item view per adapter item, in a linear list. */
 public class RecyclerView extends LinearLayout {
-    public static final int HORIZONTAL = 0, VERTICAL = 1;
     private Adapter<?> adapter;
 
     public RecyclerView(Context c) { this(c, null); }
@@ -21,10 +20,6 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
     @SuppressWarnings("rawtypes") public Adapter getAdapter() { return adapter; }
-    public void setLayoutManager(LayoutManager lm) {
-        setOrientation(lm instanceof LinearLayoutManager ? ((LinearLayoutManager) lm).orientation : VERTICAL);
-    }
-    public void setHasFixedSize(boolean fixed) {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     void rebuild() {
@@ -32,7 +27,6 @@ public class RecyclerView extends LinearLayout {
         Adapter a = adapter;
         for (int i = 0, n = a == null ? 0 : a.getItemCount(); i < n; i++) {
             ViewHolder h = a.onCreateViewHolder(this, a.getItemViewType(i));
-            h.position = i;
             a.onBindViewHolder(h, i);
             if (h.itemView.getParent() != null) ((ViewGroup) h.itemView.getParent()).removeView(h.itemView);
             addView(h.itemView);
@@ -46,18 +40,10 @@ public class RecyclerView extends LinearLayout {
         public abstract int getItemCount();
         public int getItemViewType(int position) { return 0; }
         public final void notifyDataSetChanged() { if (owner != null) owner.rebuild(); }
-        public final void notifyItemChanged(int position) { notifyDataSetChanged(); }
-        public final void notifyItemInserted(int position) { notifyDataSetChanged(); }
-        public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
         public ViewHolder(View itemView) { this.itemView = itemView; }
-        public final int getAdapterPosition() { return position; }
-        public final int getLayoutPosition() { return position; }
     }
-
-    public abstract static class LayoutManager {}
 }

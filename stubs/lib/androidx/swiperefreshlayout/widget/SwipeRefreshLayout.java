@@ -18,7 +18,6 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public void setOnRefreshListener(OnRefreshListener l) { listener = l; }
     public void setRefreshing(boolean r) { refreshing = r; }
-    public boolean isRefreshing() { return refreshing; }
 
     @Override public boolean onInterceptTouchEvent(MotionEvent e) { return track(e) && e.getActionMasked() == MotionEvent.ACTION_MOVE; }
     @Override public boolean onTouchEvent(MotionEvent e) { track(e); return true; }

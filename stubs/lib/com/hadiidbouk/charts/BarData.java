@@ -2,12 +2,11 @@
 package com.hadiidbouk.charts;
 
 public class BarData {
-    private final String barTitle, pinText;
+    private final String barTitle;
     private final float barValue;
     public BarData(String barTitle, float barValue, String pinText) {
-        this.barTitle = barTitle; this.barValue = barValue; this.pinText = pinText;
+        this.barTitle = barTitle; this.barValue = barValue;
     }
     public String getBarTitle() { return barTitle; }
     public float getBarValue() { return barValue; }
-    public String getPinText() { return pinText; }
 }

@@ -41,12 +41,6 @@ public class LinearTimer {
         handler.postDelayed(tick, Math.min(1000, remaining));
     }
     public void pauseTimer() { running = false; handler.removeCallbacks(tick); }
-    public void resetTimer() {
-        pauseTimer();
-        remaining = duration;
-        update();
-        if (listener != null) listener.onTimerReset();
-    }
 
     private void tick() {
         if (!running) return;

@@ -41,9 +41,7 @@ public class TabLayout extends LinearLayout {
         addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         if (selected == null) selectTab(tab);
     }
-    public int getTabCount() { return tabs.size(); }
     public Tab getTabAt(int i) { return i >= 0 && i < tabs.size() ? tabs.get(i) : null; }
-    public int getSelectedTabPosition() { return selected == null ? -1 : selected.getPosition(); }
     public void addOnTabSelectedListener(OnTabSelectedListener l) { listeners.add(l); }
 
     private void selectTab(Tab tab) {

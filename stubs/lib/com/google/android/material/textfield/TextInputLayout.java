@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import android.widget.TextView;
 public class TextInputLayout extends LinearLayout {
     private TextView errorView;
     private CharSequence error;
-    private boolean errorEnabled = true;
 
     public TextInputLayout(Context c) { this(c, null); }
     public TextInputLayout(Context c, AttributeSet a) { super(c, a); setOrientation(VERTICAL); }
@@ -23,15 +21,8 @@ public class TextInputLayout extends LinearLayout {
         super.addView(child, e >= 0 && (index < 0 || index > e) ? e : index, params);
     }
 
-    public EditText getEditText() {
-        for (int i = 0; i < getChildCount(); i++) if (getChildAt(i) instanceof EditText) return (EditText) getChildAt(i);
-        return null;
-    }
-    public void setHint(CharSequence h) { EditText e = getEditText(); if (e != null) e.setHint(h); }
-    public void setErrorEnabled(boolean enabled) { errorEnabled = enabled; if (!enabled) setError(null); }
     public CharSequence getError() { return error; }
     public void setError(CharSequence e) {
-        if (e != null) errorEnabled = true;
         error = e;
         if (errorView == null && error != null) {
             errorView = new TextView(getContext());
