@@ -78,7 +78,7 @@ public class SessionManager {
   /** Forgets the signed-in driver; the device id and language stay with the install. */
   public void clearAll() {
     prefs.edit().remove("token").remove("phone").remove("country_code").remove("currency_code")
-        .remove("currency_symbol").apply();
+        .remove("currency_symbol").remove("payment_method").apply();
   }
 
   /** The method chosen to pay the admin: Card, PayPal or Braintree. */
