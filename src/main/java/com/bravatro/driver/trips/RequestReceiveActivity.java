@@ -34,7 +34,7 @@ public class RequestReceiveActivity extends TripScreen implements LinearTimer.Ti
     Intent i = getIntent();
     req_min.setText(getString(R.string.trip_minutes_away, i.getStringExtra("minutes_away")));
     etd_distance.setText(getString(R.string.trip_km, i.getStringExtra("distance")));
-    etd_fare.setText(i.getStringExtra("fare_estimate"));
+    etd_fare.setText(getString(R.string.trip_fare, i.getStringExtra("currency_symbol") + i.getStringExtra("fare_estimate")));
     tvSeatCount.setText(getString(R.string.trip_seats, i.getStringExtra("seats")));
     tvPaymentMethod.setText(i.getStringExtra("payment_method"));
     tvcountdowntimer.setText("15");

@@ -49,7 +49,7 @@ public class TabLayout extends LinearLayout {
         List<OnTabSelectedListener> ls = new ArrayList<>(listeners);
         Tab old = selected;
         selected = tab;
-        for (Tab t : tabs) t.view.setSelected(t == tab);
+        for (Tab t : tabs) { t.view.setSelected(t == tab); t.view.setBackgroundColor(t == tab ? 0xFFBBDEFB : 0); }
         for (OnTabSelectedListener l : ls) {
             if (old == tab) { l.onTabReselected(tab); continue; }
             if (old != null) l.onTabUnselected(old);

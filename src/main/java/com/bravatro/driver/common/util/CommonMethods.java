@@ -54,11 +54,17 @@ public class CommonMethods {
    * otherwise the driver sees the server's status_message, or that the server can't be reached.
    */
   public void call(Activity activity, Call<JsonObject> call, Consumer<JsonObject> onSuccess) {
+    call(activity, call, onSuccess, () -> { });
+  }
+
+  /** As above, then runs always whatever the answer. */
+  public void call(Activity activity, Call<JsonObject> call, Consumer<JsonObject> onSuccess, Runnable always) {
     showProgressDialog(activity);
     call.enqueue(new Callback<JsonObject>() {
       @Override
       public void onResponse(Call<JsonObject> c, Response<JsonObject> response) {
         hideProgressDialog();
+        always.run();
         JsonObject body = response.body();
         if (body == null) {
           showMessage(activity, activity.getString(R.string.server_error));
@@ -72,6 +78,7 @@ public class CommonMethods {
       @Override
       public void onFailure(Call<JsonObject> c, Throwable t) {
         hideProgressDialog();
+        always.run();
         showMessage(activity, activity.getString(R.string.no_connection));
       }
     });

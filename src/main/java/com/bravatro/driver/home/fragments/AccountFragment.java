@@ -79,11 +79,11 @@ public class AccountFragment extends Fragment {
 
   private void fill(JsonObject json) {
     if (getView() == null) return;
-    profilename.setText((json.get("first_name").getAsString() + " " + json.get("last_name").getAsString()).trim());
+    profilename.setText(getString(R.string.cap_name, (json.get("first_name").getAsString() + " " + json.get("last_name").getAsString()).trim()));
     JsonObject vehicle = json.getAsJsonObject("vehicle");
     if (vehicle != null) {
-      carname.setText(vehicle.get("vehicle_name").getAsString());
-      carno.setText(vehicle.get("vehicle_number").getAsString());
+      carname.setText(getString(R.string.cap_vehicle, vehicle.get("vehicle_name").getAsString()));
+      carno.setText(getString(R.string.cap_number, vehicle.get("vehicle_number").getAsString()));
     }
     sessionManager.setCurrencyCode(json.get("currency_code").getAsString());
     sessionManager.setCurrencySymbol(json.get("currency_symbol").getAsString());

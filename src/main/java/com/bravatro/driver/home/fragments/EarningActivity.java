@@ -81,16 +81,16 @@ public class EarningActivity extends Activity {
     barChart.setDataList(bars);
     barChart.setMaxValue(max);
     barChart.build();
-    value_top.setText(symbol + json.get("max_amount").getAsString());
-    value_mid.setText(symbol + String.format(Locale.US, "%.2f", max / 2));
-    value_bottom.setText(symbol + "0.00");
+    value_top.setText(getString(R.string.earn_top, symbol + json.get("max_amount").getAsString()));
+    value_mid.setText(getString(R.string.earn_mid, symbol + String.format(Locale.US, "%.2f", max / 2)));
+    value_bottom.setText(getString(R.string.earn_bottom, symbol + "0.00"));
     chat_empty.setVisibility(max == 0 ? View.VISIBLE : View.GONE);
     String total = symbol + json.get("total").getAsString();
-    weekly_fare.setText(total);
-    tvTotalPay.setText(total);
-    driverEarningAmount.setText(total);
-    last_trip_amount.setText(symbol + json.get("last_trip_amount").getAsString());
-    most_resent_payout.setText(symbol + json.get("most_recent_payout").getAsString());
+    weekly_fare.setText(getString(R.string.earn_week, total));
+    tvTotalPay.setText(getString(R.string.earn_total, total));
+    driverEarningAmount.setText(getString(R.string.earn_yours, total));
+    last_trip_amount.setText(getString(R.string.earn_last_trip, symbol + json.get("last_trip_amount").getAsString()));
+    most_resent_payout.setText(getString(R.string.earn_payout, symbol + json.get("most_recent_payout").getAsString()));
   }
 
   @Override

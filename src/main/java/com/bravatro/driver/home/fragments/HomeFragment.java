@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,8 @@ import com.bravatro.driver.R;
 import com.bravatro.driver.common.configs.AppController;
 import com.bravatro.driver.home.managevehicles.ManageVehicles;
 import com.bravatro.driver.home.profile.VehiclInformation;
+
+import static com.bravatro.driver.trips.TripScreen.s;
 
 public class HomeFragment extends Fragment {
   CheckBox rbHeatMap;
@@ -65,6 +68,12 @@ public class HomeFragment extends Fragment {
       show(rlt_documentdetails, !active);
       show(tv_addVehicle, !active && !json.get("has_vehicle").getAsBoolean());
       show(tv_addDriverProof, !active && !missing.isEmpty());
+      if (active) app.commonMethods.get().call(getActivity(), app.apiService.get().profile(app.sessionManager.get().getAccessToken()), p -> {
+        if (getView() == null) return;
+        JsonObject v = p.getAsJsonObject("vehicle");
+        ((TextView) rtl_driver_details.getChildAt(0)).setText(getString(R.string.home_driver, (s(p, "first_name") + " " + s(p, "last_name")).trim(), s(p, "status")));
+        ((TextView) rltSelectedcar.getChildAt(0)).setText(getString(R.string.home_car, s(v, "vehicle_name"), s(v, "vehicle_number"), s(v, "car_type")));
+      });
     });
   }
 

@@ -30,10 +30,10 @@ public class RatingActivity extends Activity {
     binding = new RatingActivity_ViewBinding(this, getWindow().getDecorView());
     AppController app = AppController.get();
     app.commonMethods.get().call(this, app.apiService.get().rating(app.sessionManager.get().getAccessToken()), json -> {
-      lifetime.setText(json.get("total_trips").getAsString());
-      ratingtrips.setText(json.get("rated_trips").getAsString());
-      fivestar.setText(json.get("five_star_trips").getAsString());
-      textView2.setText(json.get("average_rating").getAsString());
+      lifetime.setText(getString(R.string.rate_lifetime, json.get("total_trips").getAsString()));
+      ratingtrips.setText(getString(R.string.rate_rated, json.get("rated_trips").getAsString()));
+      fivestar.setText(getString(R.string.rate_five, json.get("five_star_trips").getAsString()));
+      textView2.setText(getString(R.string.rate_average, json.get("average_rating").getAsString()));
     });
   }
 

@@ -33,17 +33,16 @@ public class VehiclInformation extends Activity {
     binding = new VehiclInformation_ViewBinding(this, getWindow().getDecorView());
     pbLoader.setVisibility(View.VISIBLE);
     commonMethods.call(this, app.apiService.get().profile(app.sessionManager.get().getAccessToken()), json -> {
-      pbLoader.setVisibility(View.GONE);
       JsonObject vehicle = json.getAsJsonObject("vehicle");
       if (vehicle != null) {
-        carname.setText(vehicle.get("vehicle_name").getAsString());
-        carnumber.setText(vehicle.get("vehicle_number").getAsString());
-        cartype.setText(vehicle.get("car_type").getAsString());
+        carname.setText(getString(R.string.cap_vehicle, vehicle.get("vehicle_name").getAsString()));
+        carnumber.setText(getString(R.string.cap_number, vehicle.get("vehicle_number").getAsString()));
+        cartype.setText(getString(R.string.cap_type, vehicle.get("car_type").getAsString()));
       }
       String company = json.get("company_name").getAsString();
-      tvCompany.setText(company);
+      tvCompany.setText(getString(R.string.cap_company, company));
       rlCompanyName.setVisibility(company.isEmpty() ? View.GONE : View.VISIBLE);
-    });
+    }, () -> pbLoader.setVisibility(View.GONE));
   }
 
   @Override

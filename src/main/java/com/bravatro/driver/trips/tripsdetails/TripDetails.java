@@ -59,8 +59,8 @@ public class TripDetails extends TripScreen {
     String[] keys = {"total_fare", "distance", "minutes", "pickup_address", "drop_address", "seats", "date", "car_type", "status", "trip_id"};
     for (int i = 0; i < keys.length; i++) views[i].setText(s(t, keys[i]));
     views[0].setText(money(t, "total_fare"));
-    views[1].setText(views[1].getContext().getString(R.string.trip_km, s(t, "distance")));
-    views[2].setText(views[2].getContext().getString(R.string.trip_minutes, s(t, "minutes")));
+    int[] captions = {0, R.string.trip_km, R.string.trip_minutes, R.string.trip_from, R.string.trip_to, R.string.trip_seats};
+    for (int i = 1; i < captions.length; i++) views[i].setText(views[i].getContext().getString(captions[i], s(t, keys[i])));
     lines.setAdapter(new RowAdapter(t.getAsJsonArray("fare_lines"), l -> PaymentAmountPage.line(t, l), null));
     boolean unrated = "Completed".equals(s(t, "status")) && !t.get("rider_rated").getAsBoolean();
     rate.setVisibility(unrated ? View.VISIBLE : View.GONE);

@@ -58,13 +58,13 @@ public class EarningsRatingsTest extends AppTest {
     week();
     var a = launch(EarningActivity.class);
     await(() -> text(a, R.id.show_date, R.id.tv_overall_amt, R.id.value_top, R.id.value_mid).equals(
-        "2024-03-04 - 2024-03-10 $44.55 $29.70 $14.85"));
+        "2024-03-04 - 2024-03-10 Total pay $44.55 Chart top $29.70 Chart middle $14.85"));
     var bars = a.barChart.getDataList();
     assertEquals("29.7 14.85", bars.get(0).getBarValue() + " " + bars.get(2).getBarValue());
     click(a.next_search);
     click(a.before_search);
     await(() -> text(a, R.id.show_date).startsWith("2024-02-26"));
-    assertEquals("$14.85 8", a.weekly_fare.getText() + " " + a.chat_empty.getVisibility());
+    assertEquals("This week $14.85 8", a.weekly_fare.getText() + " " + a.chat_empty.getVisibility());
     click(a.before_search);
     await(() -> a.chat_empty.getVisibility() == 0);
     click(a.triphistorylayout);
@@ -77,7 +77,7 @@ public class EarningsRatingsTest extends AppTest {
   public void ratingsFeedbackAndComments() throws Exception {
     week();
     var r = launch(RatingActivity.class);
-    await(() -> text(r, R.id.lifetime, R.id.ratingtrips, R.id.fivestar, R.id.textView2).equals("4 2 1 4.50"));
+    await(() -> text(r, R.id.lifetime, R.id.ratingtrips, R.id.fivestar, R.id.textView2).equals("Lifetime trips 4 Rated trips 2 5-star trips 1 Average rating 4.50"));
     click(r.feedbackhistorylayout);
     assertStarted(r, RiderFeedBack.class);
     var f = launch(RiderFeedBack.class);
@@ -111,7 +111,7 @@ public class EarningsRatingsTest extends AppTest {
       tripAt("04T09:00", null);
       session.setAccessToken(token);
       var b = launch(ShowReferralOptionsActivity.class);
-      var want = (i < 5 ? "$0.00 $10.00 0 8" : "$10.00 $0.00 8 0") + " 9 referrals left";
+      var want = (i < 5 ? "Total earned $0.00 Pending $10.00 0 8" : "Total earned $10.00 Pending $0.00 8 0") + " 9 referrals left";
       await(() -> text(b, R.id.tvTotalEarned, R.id.tvEarnedAmount, R.id.cvIncompleteFriends, R.id.cvCompleteFriends,
           R.id.carNumber).equals(want));
     }

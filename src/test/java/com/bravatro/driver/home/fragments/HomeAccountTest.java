@@ -53,7 +53,8 @@ public class HomeAccountTest extends AppTest {
     assertEquals("driver_documents", started(a).getStringExtra("mode"));
     activeDriver("55540103");
     click(f.btn_checkstatus);
-    await(() -> f.rltSelectedcar.isShown() && f.rtl_driver_details.isShown());
+    await(() -> f.rltSelectedcar.isShown() && f.rtl_driver_details.isShown() && text(f.rltSelectedcar.getChildAt(0)).length() > 0);
+    assertEquals("Driver:  · Active Car: Corolla · AB55540103 · Economy", text(f.rtl_driver_details.getChildAt(0), f.rltSelectedcar.getChildAt(0)));
     assertFalse(f.rlt_documentdetails.isShown() || f.tv_addVehicle.isShown());
     opens(a, new int[] {R.id.open_car_type, R.id.nav_earnings, R.id.nav_ratings, R.id.nav_settings},
         VehiclInformation.class, EarningActivity.class, RatingActivity.class, SettingActivity.class);
@@ -69,8 +70,8 @@ public class HomeAccountTest extends AppTest {
     MainActivity a = launch(MainActivity.class);
     click(a.findViewById(R.id.nav_account));
     AccountFragment f = shown(a);
-    await(() -> "AB55540104".contentEquals(f.carno.getText()));
-    assertEquals("Corolla USD $", f.carname.getText() + " " + f.currency_code.getText());
+    await(() -> "Number: AB55540104".contentEquals(f.carno.getText()));
+    assertEquals("Vehicle: Corolla USD $", f.carname.getText() + " " + f.currency_code.getText());
     opens(a, new int[] {R.id.imglatout1, R.id.imglatout2, R.id.rltBankLayout, R.id.paymentlayout, R.id.rltPayTo,
         R.id.referral_layout},
         DriverProfile.class, VehiclInformation.class, BankDetailsActivity.class, PaymentPage.class,

@@ -59,9 +59,13 @@ public class ProfileTest extends AppTest {
     activeDriver("55540205");
     VehiclInformation a = launch(VehiclInformation.class);
     await(() -> !a.pbLoader.isShown());
-    assertEquals("Corolla AB55540205 Economy", a.carname.getText() + " " + a.carnumber.getText() + " " + a.cartype.getText());
+    assertEquals("Vehicle: Corolla Number: AB55540205 Type: Economy", a.carname.getText() + " " + a.carnumber.getText() + " " + a.cartype.getText());
     assertFalse(a.rlCompanyName.isShown());
     click(a.findViewById(R.id.onpBack));
     assertTrue(a.isFinishing());
+    session.setAccessToken("none");
+    VehiclInformation b = launch(VehiclInformation.class);
+    toast();
+    assertFalse(b.pbLoader.isShown());
   }
 }

@@ -38,8 +38,8 @@ public class TripsListTest extends AppTest {
     assertOpens(y, R.id.tripslist, TripDetails.class);
     TripDetails d = launch(TripDetails.class, trip);
     await(() -> d.tvTripid.length() > 0);
-    assertEquals("$16.50 20 min Total fare: $16.50",
-        text(d.trip_amount, d.trip_duration, d.recyclerView.getChildAt(3)));
+    assertEquals("$16.50 20 min From Main St To Park Ave Seats: 1 Total fare: $16.50",
+        text(d.trip_amount, d.trip_duration, d.pickup_address, d.drop_address, d.seatcount, d.recyclerView.getChildAt(3)));
     click(d.btnrate);
     assertStarted(d, Riderrating.class);
     call(api.rateRider(token, trip.getStringExtra("trip_id"), 5, ""));

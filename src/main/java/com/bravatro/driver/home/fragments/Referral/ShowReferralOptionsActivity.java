@@ -50,8 +50,8 @@ public class ShowReferralOptionsActivity extends Activity {
       String symbol = json.get("currency_symbol").getAsString();
       tvReferralCode.setText(json.get("referral_code").getAsString());
       tvReferralBenifitStatement.setText(json.get("statement").getAsString());
-      tvTotalEarned.setText(symbol + json.get("total_earned").getAsString());
-      tvEarnedAmount.setText(symbol + json.get("pending_amount").getAsString());
+      tvTotalEarned.setText(getString(R.string.ref_total, symbol + json.get("total_earned").getAsString()));
+      tvEarnedAmount.setText(getString(R.string.ref_pending, symbol + json.get("pending_amount").getAsString()));
       remainingReferral.setText(getString(R.string.referrals_left, json.get("remaining_referrals").getAsInt()));
       JsonArray incomplete = json.getAsJsonArray("incomplete_referrals");
       JsonArray complete = json.getAsJsonArray("completed_referrals");

@@ -33,6 +33,7 @@ public class AddPayment extends Activity {
     setContentView(R.layout.activity_add_payment);
     amount = findViewById(R.id.amount);
     amount.setText(getIntent().getStringExtra("amount"));
+    amount.setHint(getString(R.string.hint_amount, commonMethods.currencyText()));
     method = findViewById(R.id.payment_method);
     method.setText(sessionManager.getPaymentMethod());
     method.setOnClickListener(

@@ -39,7 +39,7 @@ public class PayToAdminActivity extends Activity {
     btnAddAmount.setEnabled(false);
     commonMethods.call(this, apiService.profile(sessionManager.getAccessToken()), json -> {
       owe = json.get("owe_amount").getAsString();
-      tvOweAmount.setText(json.get("currency_symbol").getAsString() + owe);
+      tvOweAmount.setText(getString(R.string.pay_owe, json.get("currency_symbol").getAsString() + owe));
       btnAddAmount.setEnabled(Double.parseDouble(owe) > 0);
     });
   }

@@ -45,7 +45,7 @@ public class PaymentTest extends AppTest {
     owingDriver("55590102");
     PayToAdminActivity b = launch(PayToAdminActivity.class);
     await(() -> b.btnAddAmount.isEnabled());
-    assertEquals("$1.65", b.tvOweAmount.getText().toString());
+    assertEquals("You owe $1.65", b.tvOweAmount.getText().toString());
     click(b.btnAddAmount);
     assertEquals("1.65", started(b).getStringExtra("amount"));
     back(b, R.id.back);
