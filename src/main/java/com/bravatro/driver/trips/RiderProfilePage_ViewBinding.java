@@ -30,8 +30,7 @@ public final class RiderProfilePage_ViewBinding implements Unbinder {
     target.riderAcceptedCartypeImage = Utils.findRequiredViewAsType(source, R.id.rider_accepted_cartype_image, "field 'riderAcceptedCartypeImage'", ImageView.class);
     target.cancel_lay = Utils.findRequiredViewAsType(source, R.id.cancel_lay, "field 'cancel_lay'", RelativeLayout.class);
     target.rating_layout = Utils.findRequiredViewAsType(source, R.id.rating_layout, "field 'rating_layout'", RelativeLayout.class);
-    // This layout uses its own rider name view, not R.id.ridername
-    target.ridername = Utils.findRequiredViewAsType(source, 2131297209, "field 'ridername'", TextView.class);
+    target.ridername = Utils.findRequiredViewAsType(source, R.id.ridername, "field 'ridername'", TextView.class);
     target.ratingtext = Utils.findRequiredViewAsType(source, R.id.ratingtext, "field 'ratingtext'", TextView.class);
     target.adresstext = Utils.findRequiredViewAsType(source, R.id.adresstext, "field 'adresstext'", TextView.class);
     target.droplocation = Utils.findRequiredViewAsType(source, R.id.droplocation, "field 'droplocation'", TextView.class);

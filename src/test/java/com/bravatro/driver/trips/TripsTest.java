@@ -66,7 +66,7 @@ public class TripsTest extends AppTest {
     click(a.findViewById(R.id.profile));
     RiderProfilePage p = launch(RiderProfilePage.class, started(a));
     await(() -> p.cartype.length() > 0);
-    assertEquals("Main St Park Ave Economy", text(p.adresstext, p.droplocation, p.cartype));
+    assertEquals("Rider Main St Park Ave Economy", text(p.ridername, p.adresstext, p.droplocation, p.cartype));
     click(p.cancel_lay);
     assertStarted(p, CancelYourTripActivity.class);
     swipe(a, "Begin trip");
