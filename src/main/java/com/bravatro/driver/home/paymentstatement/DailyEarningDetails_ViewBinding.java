@@ -20,7 +20,7 @@ import com.bravatro.driver.common.custompalette.FontTextView;
 public final class DailyEarningDetails_ViewBinding implements Unbinder {
   public DailyEarningDetails target;
 
-  public View view7f0900e8;
+  public View backView;
 
   public DailyEarningDetails_ViewBinding(final DailyEarningDetails target, View source) {
     this.target = target;
@@ -28,7 +28,7 @@ public final class DailyEarningDetails_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if source lacks the id or the view has a different type. The quoted text
     // goes into that error, so the layout must contain every view listed here.
-    target.listView = Utils.findRequiredViewAsType(source, 2131297744, "field 'listView'", RecyclerView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
     target.tvDay = Utils.findRequiredViewAsType(source, R.id.tvDay, "field 'tvDay'", FontTextView.class);
     target.tvDailyAmt = Utils.findRequiredViewAsType(source, R.id.tvDailyAmt, "field 'tvDailyAmt'", FontTextView.class);
     target.tvBaseFare = Utils.findRequiredViewAsType(source, R.id.tvBaseFare, "field 'tvBaseFare'", FontTextView.class);
@@ -43,10 +43,10 @@ public final class DailyEarningDetails_ViewBinding implements Unbinder {
     target.rlTimeFare = Utils.findRequiredViewAsType(source, R.id.rlTimeFare, "field 'rlTimeFare'", RelativeLayout.class);
     target.nsvWhole = Utils.findRequiredViewAsType(source, R.id.nsvWhole, "field 'nsvWhole'", NestedScrollView.class);
     target.rvDailyStamt = Utils.findRequiredViewAsType(source, R.id.rvDailyStamt, "field 'rvDailyStamt'", RecyclerView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131296894, "field 'tvTitle'", FontTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvDailyTitle, "field 'tvTitle'", FontTextView.class);
     view = Utils.findRequiredView(source, R.id.backView, "method 'onBack'");
     // Kept so that unbind can detach the listener.
-    view7f0900e8 = view;
+    backView = view;
     // The debouncing listener ignores a repeat click that arrives before it resets, so a quick
     // double tap calls onBack once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public final class DailyEarningDetails_ViewBinding implements Unbinder {
     target.tvTitle = null;
 
     // The listener holds target, so removing it releases the screen even if the view stays alive.
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

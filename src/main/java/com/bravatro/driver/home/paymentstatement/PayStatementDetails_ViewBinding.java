@@ -20,7 +20,7 @@ import com.bravatro.driver.common.custompalette.FontTextView;
 public final class PayStatementDetails_ViewBinding implements Unbinder {
   public PayStatementDetails target;
 
-  public View view7f0900e8;
+  public View backView;
 
   public PayStatementDetails_ViewBinding(final PayStatementDetails target, View source) {
     this.target = target;
@@ -42,11 +42,11 @@ public final class PayStatementDetails_ViewBinding implements Unbinder {
     target.tvCmptdTrip = Utils.findRequiredViewAsType(source, R.id.tvCmptdTrip, "field 'tvCmptdTrip'", FontTextView.class);
     target.tvCmptdTripTitle = Utils.findRequiredViewAsType(source, R.id.tvCmptdTripTitle, "field 'tvCmptdTripTitle'", FontTextView.class);
     target.tvBankDep = Utils.findRequiredViewAsType(source, R.id.tvBankDep, "field 'tvBankDep'", FontTextView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131296918, "field 'tvTitle'", FontTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", FontTextView.class);
     target.rvWeeklyStamt = Utils.findRequiredViewAsType(source, R.id.rvWeeklyStamt, "field 'rvWeeklyStamt'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.backView, "method 'onpBack'");
     // Stored only so that unbind can remove this listener again.
-    view7f0900e8 = view;
+    backView = view;
     // Clicks are debounced, so a burst of taps before the listener resets calls onpBack only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public final class PayStatementDetails_ViewBinding implements Unbinder {
 
     // The anonymous listener captures target, so the back view would otherwise keep the screen
     // reachable.
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.bravatro.driver.common.custompalette.FontTextView;
 public final class PaymentStatementActivity_ViewBinding implements Unbinder {
   public PaymentStatementActivity target;
 
-  public View view7f0900e8;
+  public View backView;
 
   public PaymentStatementActivity_ViewBinding(final PaymentStatementActivity target, View source) {
     this.target = target;
@@ -28,7 +28,7 @@ public final class PaymentStatementActivity_ViewBinding implements Unbinder {
     target.tvlistempty = Utils.findRequiredViewAsType(source, R.id.tvlistempty, "field 'tvlistempty'", FontTextView.class);
     view = Utils.findRequiredView(source, R.id.backView, "method 'onpBack'");
     // Held so unbind can clear the listener.
-    view7f0900e8 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public final class PaymentStatementActivity_ViewBinding implements Unbinder {
     target.tvlistempty = null;
 
     // Drops the listener's captured reference to target.
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

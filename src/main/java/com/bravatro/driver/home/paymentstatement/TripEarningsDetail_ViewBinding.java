@@ -22,9 +22,9 @@ import com.bravatro.driver.R;
 public final class TripEarningsDetail_ViewBinding implements Unbinder {
   public TripEarningsDetail target;
 
-  public View view7f090124;
+  public View btnrateView;
 
-  public View view7f0900e8;
+  public View backView;
 
   public TripEarningsDetail_ViewBinding(final TripEarningsDetail target, View source) {
     this.target = target;
@@ -46,7 +46,7 @@ public final class TripEarningsDetail_ViewBinding implements Unbinder {
     // listener is attached.
     target.btnrate = Utils.castView(view, R.id.btnrate, "field 'btnrate'", Button.class);
     // Kept so unbind can detach the rate listener.
-    view7f090124 = view;
+    btnrateView = view;
     // Debounced, so rapid taps call rate only once until the listener resets.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public final class TripEarningsDetail_ViewBinding implements Unbinder {
     target.tripstatus = Utils.findRequiredViewAsType(source, R.id.tripstatus, "field 'tripstatus'", TextView.class);
     target.tvTripid = Utils.findRequiredViewAsType(source, R.id.tvTripid, "field 'tvTripid'", TextView.class);
     view = Utils.findRequiredView(source, R.id.backView, "method 'backPressed'");
-    view7f0900e8 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,9 +92,9 @@ public final class TripEarningsDetail_ViewBinding implements Unbinder {
 
     // Both listeners capture target, so both must be removed to release the screen while the views
     // live on.
-    view7f090124.setOnClickListener(null);
-    view7f090124 = null;
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    btnrateView.setOnClickListener(null);
+    btnrateView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -3,6 +3,8 @@ package com.bravatro.driver.home.payouts;
 import android.view.View;
 import android.widget.EditText;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -14,7 +16,7 @@ import butterknife.internal.Utils;
 public final class BankDetailsActivity_ViewBinding implements Unbinder {
   public BankDetailsActivity target;
 
-  public View view7f0900e0;
+  public View arrowView;
 
   public BankDetailsActivity_ViewBinding(final BankDetailsActivity target, View source) {
     this.target = target;
@@ -22,13 +24,13 @@ public final class BankDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the layout lacks the id or has the wrong type, so any missing field
     // fails here at bind time.
-    target.edtAccName = Utils.findRequiredViewAsType(source, 2131296798, "field 'edtAccName'", EditText.class);
-    target.edtAccNum = Utils.findRequiredViewAsType(source, 2131296799, "field 'edtAccNum'", EditText.class);
-    target.edtBankAcc = Utils.findRequiredViewAsType(source, 2131296800, "field 'edtBankAcc'", EditText.class);
-    target.edtBankLoc = Utils.findRequiredViewAsType(source, 2131296801, "field 'edtBankLoc'", EditText.class);
-    target.edtSwiftCode = Utils.findRequiredViewAsType(source, 2131296803, "field 'edtSwiftCode'", EditText.class);
-    view = Utils.findRequiredView(source, 2131296480, "method 'onBackPress'");
-    view7f0900e0 = view;
+    target.edtAccName = Utils.findRequiredViewAsType(source, R.id.edtAccName, "field 'edtAccName'", EditText.class);
+    target.edtAccNum = Utils.findRequiredViewAsType(source, R.id.edtAccNum, "field 'edtAccNum'", EditText.class);
+    target.edtBankAcc = Utils.findRequiredViewAsType(source, R.id.edtBankAcc, "field 'edtBankAcc'", EditText.class);
+    target.edtBankLoc = Utils.findRequiredViewAsType(source, R.id.edtBankLoc, "field 'edtBankLoc'", EditText.class);
+    target.edtSwiftCode = Utils.findRequiredViewAsType(source, R.id.edtSwiftCode, "field 'edtSwiftCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'onBackPress'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +52,7 @@ public final class BankDetailsActivity_ViewBinding implements Unbinder {
     target.edtSwiftCode = null;
 
     // Removing the listener drops the view's path back to the captured activity.
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
   }
 }

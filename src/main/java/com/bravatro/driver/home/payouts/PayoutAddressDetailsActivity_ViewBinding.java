@@ -2,6 +2,8 @@ package com.bravatro.driver.home.payouts;
 
 import android.view.View;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -12,7 +14,7 @@ import butterknife.internal.Utils;
 public final class PayoutAddressDetailsActivity_ViewBinding implements Unbinder {
   public PayoutAddressDetailsActivity target;
 
-  public View view7f0900e0;
+  public View arrowView;
 
   public PayoutAddressDetailsActivity_ViewBinding(final PayoutAddressDetailsActivity target,
       View source) {
@@ -20,8 +22,8 @@ public final class PayoutAddressDetailsActivity_ViewBinding implements Unbinder 
 
     View view;
     // Throws during binding if the layout has no view with this id.
-    view = Utils.findRequiredView(source, 2131296480, "method 'onBackPress'");
-    view7f0900e0 = view;
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'onBackPress'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -37,7 +39,7 @@ public final class PayoutAddressDetailsActivity_ViewBinding implements Unbinder 
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
   }
 }

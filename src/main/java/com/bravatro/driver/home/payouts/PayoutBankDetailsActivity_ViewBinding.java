@@ -2,6 +2,8 @@ package com.bravatro.driver.home.payouts;
 
 import android.view.View;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -12,15 +14,15 @@ import butterknife.internal.Utils;
 public final class PayoutBankDetailsActivity_ViewBinding implements Unbinder {
   public PayoutBankDetailsActivity target;
 
-  public View view7f0900e0;
+  public View arrowView;
 
   public PayoutBankDetailsActivity_ViewBinding(final PayoutBankDetailsActivity target, View source) {
     this.target = target;
 
     View view;
     // A missing view fails here rather than on the first click.
-    view = Utils.findRequiredView(source, 2131296480, "method 'onBackPress'");
-    view7f0900e0 = view;
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'onBackPress'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +38,7 @@ public final class PayoutBankDetailsActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Without this, the view's listener would keep the activity reachable after unbind.
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
   }
 }

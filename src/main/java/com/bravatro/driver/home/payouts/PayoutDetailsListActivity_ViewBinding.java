@@ -2,6 +2,8 @@ package com.bravatro.driver.home.payouts;
 
 import android.view.View;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -12,15 +14,15 @@ import butterknife.internal.Utils;
 public final class PayoutDetailsListActivity_ViewBinding implements Unbinder {
   public PayoutDetailsListActivity target;
 
-  public View view7f0900e8;
+  public View backView;
 
   public PayoutDetailsListActivity_ViewBinding(final PayoutDetailsListActivity target, View source) {
     this.target = target;
 
     View view;
     // Required lookup: a layout without this id makes binding throw.
-    view = Utils.findRequiredView(source, 2131296488, "method 'onClickclose'");
-    view7f0900e8 = view;
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClickclose'");
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +38,7 @@ public final class PayoutDetailsListActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -2,6 +2,8 @@ package com.bravatro.driver.home.payouts;
 
 import android.view.View;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -12,15 +14,15 @@ import butterknife.internal.Utils;
 public final class PayoutEmailActivity_ViewBinding implements Unbinder {
   public PayoutEmailActivity target;
 
-  public View view7f0900e0;
+  public View arrowView;
 
   public PayoutEmailActivity_ViewBinding(final PayoutEmailActivity target, View source) {
     this.target = target;
 
     View view;
     // Throws at bind time if the layout lacks this id.
-    view = Utils.findRequiredView(source, 2131296480, "method 'onBackPress'");
-    view7f0900e0 = view;
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'onBackPress'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +38,7 @@ public final class PayoutEmailActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // The listener captures target, so it must be removed to release the activity.
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
   }
 }

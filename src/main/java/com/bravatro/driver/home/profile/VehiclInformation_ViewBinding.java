@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bravatro.driver.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -17,7 +19,7 @@ import butterknife.internal.Utils;
 public final class VehiclInformation_ViewBinding implements Unbinder {
   public VehiclInformation target;
 
-  public View view7f0900ea;
+  public View onpBackView;
 
   public VehiclInformation_ViewBinding(final VehiclInformation target, View source) {
     this.target = target;
@@ -25,17 +27,17 @@ public final class VehiclInformation_ViewBinding implements Unbinder {
     View view;
     // Each view must exist with the stated type, or binding throws before the activity can use any
     // field.
-    target.carname = Utils.findRequiredViewAsType(source, 2131296590, "field 'carname'", TextView.class);
-    target.carnumber = Utils.findRequiredViewAsType(source, 2131296592, "field 'carnumber'", TextView.class);
-    target.cartype = Utils.findRequiredViewAsType(source, 2131296594, "field 'cartype'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, 2131297786, "field 'tvCompany'", TextView.class);
-    target.rlCompanyName = Utils.findRequiredViewAsType(source, 2131297438, "field 'rlCompanyName'", RelativeLayout.class);
-    target.pbLoader = Utils.findRequiredViewAsType(source, 2131297335, "field 'pbLoader'", ProgressBar.class);
-    target.carImage = Utils.findRequiredViewAsType(source, 2131296589, "field 'carImage'", ImageView.class);
-    // Only the click handler needs this view, so it lives in view7f0900ea rather than a target
+    target.carname = Utils.findRequiredViewAsType(source, R.id.carname, "field 'carname'", TextView.class);
+    target.carnumber = Utils.findRequiredViewAsType(source, R.id.carnumber, "field 'carnumber'", TextView.class);
+    target.cartype = Utils.findRequiredViewAsType(source, R.id.cartype, "field 'cartype'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.rlCompanyName = Utils.findRequiredViewAsType(source, R.id.rlCompanyName, "field 'rlCompanyName'", RelativeLayout.class);
+    target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pbLoader, "field 'pbLoader'", ProgressBar.class);
+    target.carImage = Utils.findRequiredViewAsType(source, R.id.car_image, "field 'carImage'", ImageView.class);
+    // Only the click handler needs this view, so it lives in onpBackView rather than a target
     // field.
-    view = Utils.findRequiredView(source, 2131296490, "method 'onpBack'");
-    view7f0900ea = view;
+    view = Utils.findRequiredView(source, R.id.onpBack, "method 'onpBack'");
+    onpBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +61,7 @@ public final class VehiclInformation_ViewBinding implements Unbinder {
     target.carImage = null;
 
     // Detaching ensures the view no longer reaches the activity through the captured target.
-    view7f0900ea.setOnClickListener(null);
-    view7f0900ea = null;
+    onpBackView.setOnClickListener(null);
+    onpBackView = null;
   }
 }

@@ -22,9 +22,9 @@ import com.bravatro.driver.R;
 public final class MobileActivity_ViewBinding implements Unbinder {
   public MobileActivity target;
 
-  public View view7f0903cf;
+  public View nextView;
 
-  public View view7f0900e8;
+  public View backView;
 
   /**
    * Every lookup is required. A missing id, or a view of another type, throws here, and the quoted
@@ -38,7 +38,7 @@ public final class MobileActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.next, "field 'next' and method 'next'");
     target.next = Utils.castView(view, R.id.next, "field 'next'", RelativeLayout.class);
     // Kept so unbind can detach this listener, because the listener holds the target.
-    view7f0903cf = view;
+    nextView = view;
     // A DebouncingOnClickListener drops further clicks until the current one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public final class MobileActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'back'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", RelativeLayout.class);
-    view7f0900e8 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,9 +79,9 @@ public final class MobileActivity_ViewBinding implements Unbinder {
     target.backArrow = null;
 
     // Removing the listeners releases the activity they capture.
-    view7f0903cf.setOnClickListener(null);
-    view7f0903cf = null;
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    nextView.setOnClickListener(null);
+    nextView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.bravatro.driver.R;
 public final class RegisterCarDetailsActivity_ViewBinding implements Unbinder {
   public RegisterCarDetailsActivity target;
 
-  public View view7f0901f3;
+  public View dochomeBackView;
 
-  public View view7f09011c;
+  public View btnContinueView;
 
   /**
    * target is final because the anonymous listeners below capture it.
@@ -41,7 +41,7 @@ public final class RegisterCarDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.dochome_back, "field 'dochome_back' and method 'dochomeBack'");
     target.dochome_back = Utils.castView(view, R.id.dochome_back, "field 'dochome_back'", ImageView.class);
     // Remembered so unbind can remove this listener.
-    view7f0901f3 = view;
+    dochomeBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public final class RegisterCarDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btn_continue' and method 'btnContinue'");
     target.btn_continue = Utils.castView(view, R.id.btn_continue, "field 'btn_continue'", Button.class);
-    view7f09011c = view;
+    btnContinueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,9 +77,9 @@ public final class RegisterCarDetailsActivity_ViewBinding implements Unbinder {
 
     // The listeners hold target. Leaving them in place would keep the activity reachable from its
     // views.
-    view7f0901f3.setOnClickListener(null);
-    view7f0901f3 = null;
-    view7f09011c.setOnClickListener(null);
-    view7f09011c = null;
+    dochomeBackView.setOnClickListener(null);
+    dochomeBackView = null;
+    btnContinueView.setOnClickListener(null);
+    btnContinueView = null;
   }
 }

@@ -19,11 +19,11 @@ import com.bravatro.driver.R;
 public final class RegisterOTPActivity_ViewBinding implements Unbinder {
   public RegisterOTPActivity target;
 
-  public View view7f090491;
+  public View resendView;
 
-  public View view7f0903cf;
+  public View nextView;
 
-  public View view7f0900e8;
+  public View backView;
 
   /**
    * Each required view must exist in source and have the stated type, or binding throws with the
@@ -36,7 +36,7 @@ public final class RegisterOTPActivity_ViewBinding implements Unbinder {
     // resend gets both a field and a click handler from the same lookup.
     view = Utils.findRequiredView(source, R.id.resend, "field 'resend' and method 'resend'");
     target.resend = Utils.castView(view, R.id.resend, "field 'resend'", TextView.class);
-    view7f090491 = view;
+    resendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public final class RegisterOTPActivity_ViewBinding implements Unbinder {
     // next and back are bound for clicks only. No field holds them, so unbind clears only their
     // listeners.
     view = Utils.findRequiredView(source, R.id.next, "method 'next'");
-    view7f0903cf = view;
+    nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public final class RegisterOTPActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'back'");
-    view7f0900e8 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,11 +91,11 @@ public final class RegisterOTPActivity_ViewBinding implements Unbinder {
     target.four = null;
 
     // Each listener holds target, so it is detached before the reference is dropped.
-    view7f090491.setOnClickListener(null);
-    view7f090491 = null;
-    view7f0903cf.setOnClickListener(null);
-    view7f0903cf = null;
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    resendView.setOnClickListener(null);
+    resendView = null;
+    nextView.setOnClickListener(null);
+    nextView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

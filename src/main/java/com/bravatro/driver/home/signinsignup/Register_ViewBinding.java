@@ -21,11 +21,11 @@ import com.bravatro.driver.R;
 public final class Register_ViewBinding implements Unbinder {
   public Register target;
 
-  public View view7f09035d;
+  public View loginlinkView;
 
-  public View view7f090125;
+  public View buttonView;
 
-  public View view7f0900e0;
+  public View arrowView;
 
   /**
    * Any required view that is absent or of the wrong type throws. The quoted text in the error
@@ -42,13 +42,12 @@ public final class Register_ViewBinding implements Unbinder {
     target.cityText = Utils.findRequiredViewAsType(source, R.id.cityText, "field 'cityText'", EditText.class);
     target.mobile_number = Utils.findRequiredViewAsType(source, R.id.mobile_number, "field 'mobile_number'", EditText.class);
     target.cityName = Utils.findRequiredViewAsType(source, R.id.cityName, "field 'cityName'", TextInputLayout.class);
-    // Looked up by the numeric id as written. It must still be a CountryCodePicker, or binding
-    // throws.
-    target.ccp = Utils.findRequiredViewAsType(source, 2131297164, "field 'ccp'", CountryCodePicker.class);
+    // It must be a CountryCodePicker, or binding throws.
+    target.ccp = Utils.findRequiredViewAsType(source, R.id.ccp, "field 'ccp'", CountryCodePicker.class);
     // A single lookup gives loginlink both its field and its click handler.
     view = Utils.findRequiredView(source, R.id.loginlink, "field 'loginlink' and method 'loginLink'");
     target.loginlink = Utils.castView(view, R.id.loginlink, "field 'loginlink'", TextView.class);
-    view7f09035d = view;
+    loginlinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,20 +55,20 @@ public final class Register_ViewBinding implements Unbinder {
       }
     });
     // mRecyclerView and genderRadioGroup are required as well, and must have these exact types.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131297115, "field 'mRecyclerView'", RecyclerView.class);
-    target.genderRadioGroup = Utils.findRequiredViewAsType(source, 2131297431, "field 'genderRadioGroup'", RadioGroup.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.genderRadioGroup = Utils.findRequiredViewAsType(source, R.id.genderRadioGroup, "field 'genderRadioGroup'", RadioGroup.class);
     // btnContinue and dochomeBack are bound for clicks only, with no field. unbind therefore
     // clears just their listeners.
-    view = Utils.findRequiredView(source, 2131296549, "method 'btnContinue'");
-    view7f090125 = view;
+    view = Utils.findRequiredView(source, R.id.button, "method 'btnContinue'");
+    buttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.btnContinue();
       }
     });
-    view = Utils.findRequiredView(source, 2131296480, "method 'dochomeBack'");
-    view7f0900e0 = view;
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'dochomeBack'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,11 +97,11 @@ public final class Register_ViewBinding implements Unbinder {
     target.genderRadioGroup = null;
 
     // The listeners capture target. They are detached so the views no longer reach the activity.
-    view7f09035d.setOnClickListener(null);
-    view7f09035d = null;
-    view7f090125.setOnClickListener(null);
-    view7f090125 = null;
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    loginlinkView.setOnClickListener(null);
+    loginlinkView = null;
+    buttonView.setOnClickListener(null);
+    buttonView = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
   }
 }

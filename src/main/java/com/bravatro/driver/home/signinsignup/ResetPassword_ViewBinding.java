@@ -20,9 +20,9 @@ import com.bravatro.driver.R;
 public final class ResetPassword_ViewBinding implements Unbinder {
   public ResetPassword target;
 
-  public View view7f0903cf;
+  public View nextView;
 
-  public View view7f0900e8;
+  public View backView;
 
   public ResetPassword_ViewBinding(final ResetPassword target, View source) {
     this.target = target;
@@ -31,7 +31,7 @@ public final class ResetPassword_ViewBinding implements Unbinder {
     // next is cast to CardView. A different view type under this id throws at bind time.
     view = Utils.findRequiredView(source, R.id.next, "field 'next' and method 'forgetPassword'");
     target.next = Utils.castView(view, R.id.next, "field 'next'", CardView.class);
-    view7f0903cf = view;
+    nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public final class ResetPassword_ViewBinding implements Unbinder {
     target.nextArrow = Utils.findRequiredViewAsType(source, R.id.next_arrow, "field 'nextArrow'", ImageView.class);
     // back is bound only for clicks, so unbind has no field of it to clear.
     view = Utils.findRequiredView(source, R.id.back, "method 'backPressed'");
-    view7f0900e8 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public final class ResetPassword_ViewBinding implements Unbinder {
 
     // Both listeners capture target. They are removed so the activity is not kept reachable
     // through its views.
-    view7f0903cf.setOnClickListener(null);
-    view7f0903cf = null;
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    nextView.setOnClickListener(null);
+    nextView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

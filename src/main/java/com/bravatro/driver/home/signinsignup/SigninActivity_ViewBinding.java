@@ -17,11 +17,11 @@ import com.bravatro.driver.R;
 public final class SigninActivity_ViewBinding implements Unbinder {
   public SigninActivity target;
 
-  public View view7f090275;
+  public View forgotPasswordView;
 
-  public View view7f0900e0;
+  public View arrowView;
 
-  public View view7f090125;
+  public View buttonView;
 
   public SigninActivity_ViewBinding(final SigninActivity target, View source) {
     this.target = target;
@@ -33,25 +33,24 @@ public final class SigninActivity_ViewBinding implements Unbinder {
     // forgot_password comes from one lookup and is both a field and a click target.
     view = Utils.findRequiredView(source, R.id.forgot_password, "field 'forgot_password' and method 'forgetPassword'");
     target.forgot_password = Utils.castView(view, R.id.forgot_password, "field 'forgot_password'", RelativeLayout.class);
-    view7f090275 = view;
+    forgotPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.forgetPassword();
       }
     });
-    // The back and sign-in handlers use numeric ids as written. They are bound for clicks only,
-    // with no field.
-    view = Utils.findRequiredView(source, 2131296480, "method 'backPressed'");
-    view7f0900e0 = view;
+    // The back and sign-in handlers are bound for clicks only, with no field.
+    view = Utils.findRequiredView(source, R.id.arrow, "method 'backPressed'");
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.backPressed();
       }
     });
-    view = Utils.findRequiredView(source, 2131296549, "method 'signIn'");
-    view7f090125 = view;
+    view = Utils.findRequiredView(source, R.id.button, "method 'signIn'");
+    buttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,11 +72,11 @@ public final class SigninActivity_ViewBinding implements Unbinder {
     target.forgot_password = null;
 
     // The listeners hold target. Detaching them releases it.
-    view7f090275.setOnClickListener(null);
-    view7f090275 = null;
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
-    view7f090125.setOnClickListener(null);
-    view7f090125 = null;
+    forgotPasswordView.setOnClickListener(null);
+    forgotPasswordView = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
+    buttonView.setOnClickListener(null);
+    buttonView = null;
   }
 }

@@ -18,13 +18,13 @@ import com.bravatro.driver.R;
 public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
   public SigninSignupHomeActivity target;
 
-  public View view7f09051e;
+  public View signinView;
 
-  public View view7f090522;
+  public View signupView;
 
-  public View view7f09035f;
+  public View lookingView;
 
-  public View view7f0904bc;
+  public View languageLayoutView;
 
   public SigninSignupHomeActivity_ViewBinding(final SigninSignupHomeActivity target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
     // a single lookup.
     view = Utils.findRequiredView(source, R.id.signin, "field 'signin' and method 'signin'");
     target.signin = Utils.castView(view, R.id.signin, "field 'signin'", Button.class);
-    view7f09051e = view;
+    signinView = view;
     // Debounced, so a second tap before the first has been handled is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.signup, "field 'signup' and method 'signUp'");
     target.signup = Utils.castView(view, R.id.signup, "field 'signup'", Button.class);
-    view7f090522 = view;
+    signupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.looking, "field 'looking' and method 'looking'");
     target.looking = Utils.castView(view, R.id.looking, "field 'looking'", TextView.class);
-    view7f09035f = view;
+    lookingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,14 +62,14 @@ public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
     });
     // The ImageView field LanguageChange shares its name with the click method bound below. They
     // are different members.
-    target.LanguageChange = Utils.findRequiredViewAsType(source, 2131297044, "field 'LanguageChange'", ImageView.class);
+    target.LanguageChange = Utils.findRequiredViewAsType(source, R.id.LanguageChange, "field 'LanguageChange'", ImageView.class);
     target.language = Utils.findRequiredViewAsType(source, R.id.language, "field 'language'", TextView.class);
-    target.poweredBy = Utils.findRequiredViewAsType(source, 2131297844, "field 'poweredBy'", TextView.class);
-    target.relativeLayout = Utils.findRequiredViewAsType(source, 2131296417, "field 'relativeLayout'", RelativeLayout.class);
+    target.poweredBy = Utils.findRequiredViewAsType(source, R.id.poweredBy, "field 'poweredBy'", TextView.class);
+    target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout, "field 'relativeLayout'", RelativeLayout.class);
     // Tapping languageLayout, not the LanguageChange image, is what calls LanguageChange().
-    view = Utils.findRequiredView(source, 2131297468, "field 'languageLayout' and method 'LanguageChange'");
-    target.languageLayout = Utils.castView(view, 2131297468, "field 'languageLayout'", RelativeLayout.class);
-    view7f0904bc = view;
+    view = Utils.findRequiredView(source, R.id.languageLayout, "field 'languageLayout' and method 'LanguageChange'");
+    target.languageLayout = Utils.castView(view, R.id.languageLayout, "field 'languageLayout'", RelativeLayout.class);
+    languageLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,13 +96,13 @@ public final class SigninSignupHomeActivity_ViewBinding implements Unbinder {
 
     // All four listeners capture target. They are removed so the views stop referencing the
     // activity.
-    view7f09051e.setOnClickListener(null);
-    view7f09051e = null;
-    view7f090522.setOnClickListener(null);
-    view7f090522 = null;
-    view7f09035f.setOnClickListener(null);
-    view7f09035f = null;
-    view7f0904bc.setOnClickListener(null);
-    view7f0904bc = null;
+    signinView.setOnClickListener(null);
+    signinView = null;
+    signupView.setOnClickListener(null);
+    signupView = null;
+    lookingView.setOnClickListener(null);
+    lookingView = null;
+    languageLayoutView.setOnClickListener(null);
+    languageLayoutView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.bravatro.driver.R;
 public final class Comments_ViewBinding implements Unbinder {
   public Comments target;
 
-  public View view7f0900e8;
+  public View bckBtnImageView;
 
   public Comments_ViewBinding(final Comments target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public final class Comments_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_comments, "field 'recyclerView'", RecyclerView.class);
     target.Def_rating_text = Utils.findRequiredViewAsType(source, R.id.def_rating_text, "field 'Def_rating_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bckBtnImage, "method 'onpBack'");
-    view7f0900e8 = view;
+    bckBtnImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public final class Comments_ViewBinding implements Unbinder {
 
     // The listener is cleared as well as the field because the anonymous listener holds the
     // target, keeping it reachable through the view.
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    bckBtnImageView.setOnClickListener(null);
+    bckBtnImageView = null;
   }
 }

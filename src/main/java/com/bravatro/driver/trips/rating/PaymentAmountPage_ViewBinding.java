@@ -20,7 +20,7 @@ import com.bravatro.driver.R;
 public final class PaymentAmountPage_ViewBinding implements Unbinder {
   public PaymentAmountPage target;
 
-  public View view7f0900e8;
+  public View bckBtnImageView;
 
   public PaymentAmountPage_ViewBinding(final PaymentAmountPage target, View source) {
     this.target = target;
@@ -42,9 +42,9 @@ public final class PaymentAmountPage_ViewBinding implements Unbinder {
     // This lookup uses a raw integer id rather than an R field, so it only matches while the
     // generated resource table gives the RecyclerView that value; renumbered resources make the
     // bind fail.
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297503, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.bckBtnImage, "method 'backPressed'");
-    view7f0900e8 = view;
+    bckBtnImageView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has been handled,
     // so a double tap calls backPressed only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public final class PaymentAmountPage_ViewBinding implements Unbinder {
     target.adminamount = null;
     target.recyclerView = null;
 
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    bckBtnImageView.setOnClickListener(null);
+    bckBtnImageView = null;
   }
 }

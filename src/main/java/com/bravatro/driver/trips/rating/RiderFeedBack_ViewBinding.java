@@ -19,7 +19,7 @@ import com.bravatro.driver.R;
 public final class RiderFeedBack_ViewBinding implements Unbinder {
   public RiderFeedBack target;
 
-  public View view7f0900e8;
+  public View bckBtnImageView;
 
   public RiderFeedBack_ViewBinding(final RiderFeedBack target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public final class RiderFeedBack_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_comments, "field 'recyclerView'", RecyclerView.class);
     target.Def_rating_text = Utils.findRequiredViewAsType(source, R.id.def_rating_text, "field 'Def_rating_text'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bckBtnImage, "method 'onpBack'");
-    view7f0900e8 = view;
+    bckBtnImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public final class RiderFeedBack_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the target reference held by the anonymous class, so the target
     // is not kept alive by the view.
-    view7f0900e8.setOnClickListener(null);
-    view7f0900e8 = null;
+    bckBtnImageView.setOnClickListener(null);
+    bckBtnImageView = null;
   }
 }

@@ -19,13 +19,13 @@ import com.bravatro.driver.R;
 public final class Riderrating_ViewBinding implements Unbinder {
   public Riderrating target;
 
-  public View view7f090125;
+  public View buttonView;
 
-  public View view7f090644;
+  public View tvSkipView;
 
-  public View view7f0905b7;
+  public View tvTextView;
 
-  public View view7f0900e0;
+  public View imgExitView;
 
   public Riderrating_ViewBinding(final Riderrating target, View source) {
     this.target = target;
@@ -35,10 +35,10 @@ public final class Riderrating_ViewBinding implements Unbinder {
     target.profile_image1 = Utils.findRequiredViewAsType(source, R.id.rprofile_image, "field 'profile_image1'", ImageView.class);
     // The id is a raw integer, not an R field, so it must stay in step with the generated
     // resources. The same view is both assigned to a field and given a listener.
-    view = Utils.findRequiredView(source, 2131296549, "field 'button' and method 'onSubmit'");
+    view = Utils.findRequiredView(source, R.id.button, "field 'button' and method 'onSubmit'");
     // castView checks the found view is a Button and fails with the quoted field name if not.
-    target.button = Utils.castView(view, 2131296549, "field 'button'", Button.class);
-    view7f090125 = view;
+    target.button = Utils.castView(view, R.id.button, "field 'button'", Button.class);
+    buttonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public final class Riderrating_ViewBinding implements Unbinder {
     // lookup overwrites it.
     view = Utils.findRequiredView(source, R.id.tv_skip, "field 'tvSkip' and method 'skipRating'");
     target.tvSkip = Utils.castView(view, R.id.tv_skip, "field 'tvSkip'", TextView.class);
-    view7f090644 = view;
+    tvSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public final class Riderrating_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_text, "method 'onToplay'");
-    view7f0905b7 = view;
+    tvTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public final class Riderrating_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_exit, "method 'skip'");
-    view7f0900e0 = view;
+    imgExitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,13 +87,13 @@ public final class Riderrating_ViewBinding implements Unbinder {
     target.button = null;
     target.tvSkip = null;
 
-    view7f090125.setOnClickListener(null);
-    view7f090125 = null;
-    view7f090644.setOnClickListener(null);
-    view7f090644 = null;
-    view7f0905b7.setOnClickListener(null);
-    view7f0905b7 = null;
-    view7f0900e0.setOnClickListener(null);
-    view7f0900e0 = null;
+    buttonView.setOnClickListener(null);
+    buttonView = null;
+    tvSkipView.setOnClickListener(null);
+    tvSkipView = null;
+    tvTextView.setOnClickListener(null);
+    tvTextView = null;
+    imgExitView.setOnClickListener(null);
+    imgExitView = null;
   }
 }

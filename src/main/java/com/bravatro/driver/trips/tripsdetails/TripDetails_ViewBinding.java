@@ -20,9 +20,9 @@ import com.bravatro.driver.R;
 public final class TripDetails_ViewBinding implements Unbinder {
   private TripDetails target;
 
-  private View view2131296548;
+  private View btnrateView;
 
-  private View view2131296488;
+  private View bckBtnImageView;
 
   /**
    * This constructor binds against the window's decor view, so it only works once the activity's
@@ -46,13 +46,13 @@ public final class TripDetails_ViewBinding implements Unbinder {
     target.route_image = Utils.findRequiredViewAsType(source, R.id.route_image, "field 'route_image'", ImageView.class);
     // The raw id is the same value used for PaymentAmountPage's RecyclerView, and it breaks if
     // resource numbering changes.
-    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297503, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.staticmapview = Utils.findRequiredViewAsType(source, R.id.staticmapview, "field 'staticmapview'", RelativeLayout.class);
     // The raw id must match the button in the layout; the view serves both as the btnrate field
     // and as the rate click source.
-    view = Utils.findRequiredView(source, 2131296548, "field 'btnrate' and method 'rate'");
-    target.btnrate = Utils.castView(view, 2131296548, "field 'btnrate'", Button.class);
-    view2131296548 = view;
+    view = Utils.findRequiredView(source, R.id.btnrate, "field 'btnrate' and method 'rate'");
+    target.btnrate = Utils.castView(view, R.id.btnrate, "field 'btnrate'", Button.class);
+    btnrateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public final class TripDetails_ViewBinding implements Unbinder {
     target.tripstatus = Utils.findRequiredViewAsType(source, R.id.trip_status, "field 'tripstatus'", TextView.class);
     target.tvTripid = Utils.findRequiredViewAsType(source, R.id.tvTripid, "field 'tvTripid'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bckBtnImage, "method 'backPressed'");
-    view2131296488 = view;
+    bckBtnImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,9 +96,9 @@ public final class TripDetails_ViewBinding implements Unbinder {
     target.tvTripid = null;
 
     // Both listeners are cleared so the anonymous classes no longer pin the activity.
-    view2131296548.setOnClickListener(null);
-    view2131296548 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
+    btnrateView.setOnClickListener(null);
+    btnrateView = null;
+    bckBtnImageView.setOnClickListener(null);
+    bckBtnImageView = null;
   }
 }

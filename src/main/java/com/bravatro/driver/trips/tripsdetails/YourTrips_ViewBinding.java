@@ -17,7 +17,7 @@ import com.bravatro.driver.R;
 public final class YourTrips_ViewBinding implements Unbinder {
   private YourTrips target;
 
-  private View view2131296488;
+  private View bckBtnImageView;
 
   /**
    * This constructor uses the decor view, so setContentView must already have run.
@@ -33,7 +33,7 @@ public final class YourTrips_ViewBinding implements Unbinder {
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.your_trips_tab_layout, "field 'tabLayout'", TabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.trips_view_pager, "field 'viewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.bckBtnImage, "method 'backPressed'");
-    view2131296488 = view;
+    bckBtnImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public final class YourTrips_ViewBinding implements Unbinder {
     target.viewPager = null;
 
     // The listener is removed so the view no longer holds the activity.
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
+    bckBtnImageView.setOnClickListener(null);
+    bckBtnImageView = null;
   }
 }

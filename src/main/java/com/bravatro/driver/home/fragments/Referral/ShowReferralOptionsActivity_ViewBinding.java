@@ -22,11 +22,11 @@ import butterknife.internal.Utils;
 public final class ShowReferralOptionsActivity_ViewBinding implements Unbinder {
   public ShowReferralOptionsActivity target;
 
-  public View view2131296945;
+  public View copyClipboardView;
 
-  public View view2131296946;
+  public View tvShareOptionView;
 
-  public View view2131296488;
+  public View backView;
 
   public ShowReferralOptionsActivity_ViewBinding(final ShowReferralOptionsActivity target,
       View source) {
@@ -46,7 +46,7 @@ public final class ShowReferralOptionsActivity_ViewBinding implements Unbinder {
     target.tvReferralCode = Utils.findRequiredViewAsType(source, R.id.tvReferralId, "field 'tvReferralCode'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_share_option, "field 'tv_share_option' and method 'share'");
     target.tv_share_option = Utils.castView(view, R.id.tv_share_option, "field 'tv_share_option'", ImageView.class);
-    view2131296946 = view;
+    tvShareOptionView = view;
     // The listener captures target, so the view keeps the activity reachable until unbind removes
     // the listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public final class ShowReferralOptionsActivity_ViewBinding implements Unbinder {
     target.remainingReferral = Utils.findRequiredViewAsType(source, R.id.carNumber, "field 'remainingReferral'", TextView.class);
     target.tvNoReferralsYet = Utils.findRequiredViewAsType(source, R.id.tvNoReferralsYet, "field 'tvNoReferralsYet'", TextView.class);
     view = Utils.findRequiredView(source, R.id.copyClipboard, "method 'copy' and method 'connect'");
-    view2131296945 = view;
+    copyClipboardView = view;
     // Each accepted click runs copy and then connect, always in that order.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public final class ShowReferralOptionsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'backPressed'");
-    view2131296488 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,11 +107,11 @@ public final class ShowReferralOptionsActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops their hold on the activity. The fields are then nulled so the
     // binding keeps no views.
-    view2131296946.setOnClickListener(null);
-    view2131296946 = null;
-    view2131296945.setOnClickListener(null);
-    view2131296945 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
+    tvShareOptionView.setOnClickListener(null);
+    tvShareOptionView = null;
+    copyClipboardView.setOnClickListener(null);
+    copyClipboardView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

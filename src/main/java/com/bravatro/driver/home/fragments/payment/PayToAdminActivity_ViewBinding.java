@@ -16,9 +16,9 @@ import butterknife.internal.Utils;
 public final class PayToAdminActivity_ViewBinding implements Unbinder {
   public PayToAdminActivity target;
 
-  public View view2131296549;
+  public View btnAddAmountView;
 
-  public View view2131296488;
+  public View backView;
 
   public PayToAdminActivity_ViewBinding(final PayToAdminActivity target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public final class PayToAdminActivity_ViewBinding implements Unbinder {
     // Button.
     view = Utils.findRequiredView(source, R.id.btnAddAmount, "field 'btnAddAmount' and method 'addToWallet'");
     target.btnAddAmount = Utils.castView(view, R.id.btnAddAmount, "field 'btnAddAmount'", Button.class);
-    view2131296549 = view;
+    btnAddAmountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -38,7 +38,7 @@ public final class PayToAdminActivity_ViewBinding implements Unbinder {
     });
     // back has a handler but no field, so unbind nulls two fields and removes two listeners.
     view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
-    view2131296488 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,9 +57,9 @@ public final class PayToAdminActivity_ViewBinding implements Unbinder {
     target.tvOweAmount = null;
     target.btnAddAmount = null;
 
-    view2131296549.setOnClickListener(null);
-    view2131296549 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
+    btnAddAmountView.setOnClickListener(null);
+    btnAddAmountView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

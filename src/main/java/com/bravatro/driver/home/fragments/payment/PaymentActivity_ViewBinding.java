@@ -18,15 +18,15 @@ import butterknife.internal.Utils;
 public final class PaymentActivity_ViewBinding implements Unbinder {
   public PaymentActivity target;
 
-  public View view2131297447;
+  public View rltCardView;
 
-  public View view2131297445;
+  public View rltAddCardView;
 
-  public View view2131296488;
+  public View backView;
 
-  public View view2131297489;
+  public View rltBrainTreeView;
 
-  public View view2131297321;
+  public View rltPaypalView;
 
   public PaymentActivity_ViewBinding(final PaymentActivity target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
     // type mismatch throws here.
     view = Utils.findRequiredView(source, R.id.rltCard, "field 'rltCard' and method 'cardClick'");
     target.rltCard = Utils.castView(view, R.id.rltCard, "field 'rltCard'", RelativeLayout.class);
-    view2131297447 = view;
+    rltCardView = view;
     // The debouncing listener ignores a repeat click that arrives before clicks are enabled again,
     // so one burst of taps calls cardClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rltAddCard, "field 'rltAddCard' and method 'addCardClick'");
     target.rltAddCard = Utils.castView(view, R.id.rltAddCard, "field 'rltAddCard'", RelativeLayout.class);
-    view2131297445 = view;
+    rltAddCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
     // back, rltBrainTree and rltPaypal get handlers only. They have no field on the activity, so
     // unbind does not null anything on the target for them.
     view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
-    view2131296488 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rltBrainTree, "method 'brainTreeClick'");
-    view2131297489 = view;
+    rltBrainTreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rltPaypal, "method 'paypalClick'");
-    view2131297321 = view;
+    rltPaypalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,15 +101,15 @@ public final class PaymentActivity_ViewBinding implements Unbinder {
 
     // Every listener set in the constructor is removed here, so any new handler needs a matching
     // removal.
-    view2131297447.setOnClickListener(null);
-    view2131297447 = null;
-    view2131297445.setOnClickListener(null);
-    view2131297445 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
-    view2131297489.setOnClickListener(null);
-    view2131297489 = null;
-    view2131297321.setOnClickListener(null);
-    view2131297321 = null;
+    rltCardView.setOnClickListener(null);
+    rltCardView = null;
+    rltAddCardView.setOnClickListener(null);
+    rltAddCardView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    rltBrainTreeView.setOnClickListener(null);
+    rltBrainTreeView = null;
+    rltPaypalView.setOnClickListener(null);
+    rltPaypalView = null;
   }
 }

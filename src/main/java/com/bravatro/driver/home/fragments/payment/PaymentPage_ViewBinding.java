@@ -18,9 +18,9 @@ import butterknife.internal.Utils;
 public final class PaymentPage_ViewBinding implements Unbinder {
   public PaymentPage target;
 
-  public View view2131297292;
+  public View paymentView;
 
-  public View view2131296488;
+  public View backView;
 
   public PaymentPage_ViewBinding(final PaymentPage target, View source) {
     this.target = target;
@@ -31,7 +31,7 @@ public final class PaymentPage_ViewBinding implements Unbinder {
     // The field and the handler share the name payment, and both come from this one lookup.
     view = Utils.findRequiredView(source, R.id.payment, "field 'payment' and method 'payment'");
     target.payment = Utils.castView(view, R.id.payment, "field 'payment'", RelativeLayout.class);
-    view2131297292 = view;
+    paymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public final class PaymentPage_ViewBinding implements Unbinder {
     // back is both a field and a click target, so unbind nulls it and also removes its listener.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'back'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", RelativeLayout.class);
-    view2131296488 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public final class PaymentPage_ViewBinding implements Unbinder {
     target.payment = null;
     target.back = null;
 
-    view2131297292.setOnClickListener(null);
-    view2131297292 = null;
-    view2131296488.setOnClickListener(null);
-    view2131296488 = null;
+    paymentView.setOnClickListener(null);
+    paymentView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }
