@@ -16,15 +16,15 @@ import dagger.MembersInjector;
  */
 public final class AddPayment_MembersInjector implements MembersInjector<AddPayment> {
   @Override
-  public void injectMembers(AddPayment injectedMembers) {
-    AddPayment_MembersInjector.injectApiService(injectedMembers, provideApiServiceProvider.get());
-    AddPayment_MembersInjector.injectSessionManager(injectedMembers, sessionManagerProvider.get());
-    AddPayment_MembersInjector.injectCommonMethods(injectedMembers, commonMethodsProvider.get());
-    AddPayment_MembersInjector.injectGson(injectedMembers, gsonProvider.get());
-    AddPayment_MembersInjector.injectCustomDialog(injectedMembers, customDialogProvider.get());
+  public void injectMembers(AddPayment instance) {
+    injectApiService(instance, apiServiceProvider.get());
+    injectSessionManager(instance, sessionManagerProvider.get());
+    injectCommonMethods(instance, commonMethodsProvider.get());
+    injectGson(instance, gsonProvider.get());
+    injectCustomDialog(instance, customDialogProvider.get());
   }
 
-  private Provider<ApiService> provideApiServiceProvider;
+  private Provider<ApiService> apiServiceProvider;
 
   private Provider<SessionManager> sessionManagerProvider;
 
@@ -37,10 +37,10 @@ public final class AddPayment_MembersInjector implements MembersInjector<AddPaym
   /**
    * Providers are stored without null checks, so a null one fails only when injectMembers runs.
    */
-  public AddPayment_MembersInjector(Provider<ApiService> provideApiServiceProvider,
+  public AddPayment_MembersInjector(Provider<ApiService> apiServiceProvider,
       Provider<SessionManager> sessionManagerProvider, Provider<CommonMethods> commonMethodsProvider,
       Provider<Gson> gsonProvider, Provider<CustomDialog> customDialogProvider) {
-    this.provideApiServiceProvider = provideApiServiceProvider;
+    this.apiServiceProvider = apiServiceProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.commonMethodsProvider = commonMethodsProvider;
     this.gsonProvider = gsonProvider;

@@ -13,9 +13,9 @@ import dagger.MembersInjector;
  */
 public final class PaymentPage_MembersInjector implements MembersInjector<PaymentPage> {
   @Override
-  public void injectMembers(PaymentPage injectedMembers) {
-    PaymentPage_MembersInjector.injectCommonMethods(injectedMembers, commonMethodsProvider.get());
-    PaymentPage_MembersInjector.injectSessionManager(injectedMembers, sessionManagerProvider.get());
+  public void injectMembers(PaymentPage instance) {
+    injectCommonMethods(instance, commonMethodsProvider.get());
+    injectSessionManager(instance, sessionManagerProvider.get());
   }
 
   private Provider<CommonMethods> commonMethodsProvider;
